@@ -1,0 +1,30 @@
+package app.auth;
+
+import s1.Continuation;
+import u1.ContinuationImpl;
+
+/** Continuation surrogate for [AuthRepository.signIn]. */
+public final class AuthContinuation extends ContinuationImpl {
+    /**
+     * Holds the caller's state between suspension points of AuthRepository.signIn, which is
+     * re-entered with this object as its continuation.
+     */
+    public AuthContinuation(AuthRepository owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final AuthRepository owner;
+    public AuthRepository repository;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resuming, so signIn reads its saved
+        // label and state instead of starting again; the null arguments are then ignored.
+        label = label | Integer.MIN_VALUE;
+        return owner.signIn(null, null, false, this);
+    }
+}

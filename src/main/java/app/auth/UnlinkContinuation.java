@@ -1,0 +1,30 @@
+package app.auth;
+
+import s1.Continuation;
+import u1.ContinuationImpl;
+
+/** Continuation surrogate for [AuthRepository.unlink]. */
+public final class UnlinkContinuation extends ContinuationImpl {
+    /**
+     * Holds the caller's state between suspension points of AuthRepository.unlink, which is
+     * re-entered with this object as its continuation.
+     */
+    public UnlinkContinuation(AuthRepository owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final AuthRepository owner;
+    public AuthRepository repository;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // Setting the sign bit marks this continuation as resuming, so unlink continues from its
+        // saved label instead of starting again.
+        label = label | Integer.MIN_VALUE;
+        return owner.unlink(this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat.ui;
+
+import base.Unit;
+import functions.ClickCallback;
+import runtime.MutableState;
+
+/**
+ * A shared click handler. Cases 0 and 3 set false, cases 2 and 4 and upward set true, and case 1
+ * flips the state.
+ */
+public final class BooleanToggleAction implements ClickCallback {
+    public final int actionIndex;
+    public final MutableState state;
+
+    public BooleanToggleAction(MutableState mutableState, int i) {
+        this.actionIndex = i;
+        this.state = mutableState;
+    }
+
+    @Override // functions.ClickCallback
+    public final Object invoke() {
+        Boolean bool = Boolean.TRUE;
+        Boolean bool2 = Boolean.FALSE;
+        switch (this.actionIndex) {
+            case 0:
+                this.state.setValue(bool2);
+                return Unit.INSTANCE;
+            case 1:
+                MutableState mutableState = this.state;
+                // The state must already hold a Boolean. A null value or another type fails on the
+                // cast or unboxing.
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(bool);
+                return Unit.INSTANCE;
+            case 3:
+                this.state.setValue(bool2);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(bool);
+                return Unit.INSTANCE;
+        }
+    }
+}

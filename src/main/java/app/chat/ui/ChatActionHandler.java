@@ -1,0 +1,94 @@
+package app.chat.ui;
+
+import app.auth.ChatSession;
+import app.auth.ForwardMessageCoroutine;
+import app.auth.ScreenChatDetail;
+import app.auth.ScreenHome;
+import app.auth.ScreenSettings;
+import app.auth.ScreenSignIn;
+import app.auth.ScreenState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Maps a fixed action code to one step on the shared session; the code is chosen at construction
+ * and never changes.
+ */
+public final class ChatActionHandler implements Function0 {
+    public final int labelId;
+    public final ChatSession session;
+
+    public ChatActionHandler(ChatSession chatSession, int i) {
+        this.labelId = i;
+        this.session = chatSession;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Codes 0 to 7 are handled explicitly; any other value, including negatives, falls to the
+        // forward action.
+        switch (this.labelId) {
+            case 0:
+                ChatSession chatSession0 = this.session;
+                // Launches on the session scope rather than running inline, so the caller returns
+                // before the update finishes; the final 3 is passed the same way on every launch
+                // here.
+                I1.B_2.p(chatSession0.scope, null, null, new UpdateChatListCoroutine(chatSession0, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                // Clearing the dialog state to null hides any open dialog.
+                this.session.dialogState.setValue(null);
+                return Unit.INSTANCE;
+            case 2:
+                ChatSession chatSession = this.session;
+                ScreenHome screenhome = ScreenHome.INSTANCE;
+                chatSession.setScreenState(screenhome);
+                return Unit.INSTANCE;
+            case 3:
+                ChatSession chatSession2 = this.session;
+                ScreenSettings screensettings = ScreenSettings.INSTANCE;
+                chatSession2.setScreenState(screensettings);
+                return Unit.INSTANCE;
+            case 4:
+                ChatSession chatSession4 = this.session;
+                I1.B_2.p(chatSession4.scope, null, null, new CallIfIdleCoroutine(chatSession4, null), 3);
+                return Unit.INSTANCE;
+            case 5:
+                ChatSession chatSession5 = this.session;
+                I1.B_2.p(chatSession5.scope, null, null, new LoadSuggestionsCoroutine(chatSession5, null), 3);
+                return Unit.INSTANCE;
+            case 6:
+                ChatSession chatSession3 = this.session;
+                ScreenSignIn screensignin = ScreenSignIn.INSTANCE;
+                chatSession3.setScreenState(screensignin);
+                return Unit.INSTANCE;
+            case 7:
+                this.session.unblockContact();
+                return Unit.INSTANCE;
+            default:
+                // Forwarding only applies while a chat detail screen is shown; from any other
+                // screen this is a no-op.
+                ChatSession chatSession1 = this.session;
+                ScreenState state = chatSession1.getScreenState();
+                ScreenState state1 = null;
+                boolean flag;
+                if (state instanceof ScreenChatDetail) {
+                    flag = true;
+                }
+                else {
+                    flag = false;
+                }
+                if (flag) {
+                    state1 = state;
+                }
+                ScreenChatDetail state2 = (ScreenChatDetail)state1;
+                // A detail screen with no chat also does nothing, so a forward is never launched
+                // without a target chat.
+                if (state2 != null && (state2.chat != null)) {
+                    ForwardMessageCoroutine forward = new ForwardMessageCoroutine(chatSession1, state2.chat, null);
+                    I1.B_2.p(chatSession1.scope, null, null, forward, 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat.ui;
+
+import app.auth.ChatSession;
+import app.auth.ScreenChatDetail;
+import com.dalrorel.app.Chat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Action for one chat: 0 loads its history, 1 opens its detail screen, any other code loads
+ * contact details.
+ */
+public final class ChatSendHandler implements Function0 {
+    public final Chat chat;
+    public final int labelId;
+    public final ChatSession session;
+
+    public ChatSendHandler(ChatSession chatSession, Chat chat, int i) {
+        this.labelId = i;
+        this.session = chatSession;
+        this.chat = chat;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.labelId) {
+            case 0:
+                ChatSession chatSession0 = this.session;
+                // Launched asynchronously on the session scope, so history arrives after this call
+                // returns.
+                I1.B_2.p(chatSession0.scope, null, null, new LoadChatHistoryCoroutine(chatSession0, this.chat, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                ChatSession chatSession = this.session;
+                // A new detail state is built each time, bound to this handler's chat.
+                ScreenChatDetail screenchatdetail = new ScreenChatDetail(this.chat);
+                chatSession.setScreenState(screenchatdetail);
+                return Unit.INSTANCE;
+            default:
+                ChatSession chatSession2 = this.session;
+                I1.B_2.p(chatSession2.scope, null, null, new LoadContactDetailsCoroutine(chatSession2, this.chat, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat.ui;
+
+import app.screens.AppScreensKt;
+
+import java.io.File;
+
+/**
+ * Continuation state for resolveMediaFile; label and result carry progress between resumptions.
+ */
+public final class FileOperationContinuation extends u1.c_2 {
+    public File L$0;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Setting the sign bit tells resolveMediaFile that this is a resumption and not a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return AppScreensKt.resolveMediaFile(null, null, null, null, null, this);
+    }
+
+    public FileOperationContinuation(s1.d_2 completion) {
+        super(completion);
+    }
+}

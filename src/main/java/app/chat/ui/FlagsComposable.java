@@ -1,0 +1,36 @@
+package app.chat.ui;
+
+/**
+ * Restart lambda for ValueTextField; it keeps every argument, including the defaults mask.
+ */
+public final class FlagsComposable implements A1.e_2 {
+    public final String $value;
+    public final A1.c_2 $onChange;
+    public final String $label;
+    public final boolean $enabled;
+    public final boolean $numeric;
+    public final Q.o_2 $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public FlagsComposable(String value, A1.c_2 onChange, String label, boolean enabled, boolean numeric, Q.o_2 modifier, int changed, int defaults) {
+        this.$value = value;
+        this.$onChange = onChange;
+        this.$label = label;
+        this.$enabled = enabled;
+        this.$numeric = numeric;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        E.s_2 composer = (E.s_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The changed flags get bit 1 set to force recomposition. The defaults mask is passed on
+        // unchanged so omitted parameters keep their defaults.
+        ConnectScreenKt.ValueTextField(this.$value, this.$onChange, this.$label, this.$enabled, this.$numeric, this.$modifier, composer, E.d_2.T(this.$$changed | 1), this.$$default);
+        return o1.m_2.a;
+    }
+}

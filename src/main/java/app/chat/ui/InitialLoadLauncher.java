@@ -1,0 +1,33 @@
+package app.chat.ui;
+
+import base.Unit;
+import coroutines.BuildersKt;
+import functions.ClickCallback;
+import app.auth.ChatSession;
+import runtime.MutableState;
+
+/**
+ * Launches the search submission in the session's scope. The call returns immediately and does not
+ * wait for the coroutine.
+ */
+public final class InitialLoadLauncher implements ClickCallback {
+    public final ChatSession viewModel;
+    public final MutableState connectedState;
+    public final MutableState typedState;
+    public final MutableState selectedState;
+
+    public InitialLoadLauncher(ChatSession chatSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.viewModel = chatSession;
+        this.connectedState = mutableState;
+        this.typedState = mutableState2;
+        this.selectedState = mutableState3;
+    }
+
+    @Override // functions.ClickCallback
+    public final Object invoke() {
+        ChatSession chatSession = this.viewModel;
+        // The final 3 marks the context and start arguments as defaulted.
+        BuildersKt.launch(chatSession.scope, null, null, new SubmitSearchQuery(chatSession, this.connectedState, this.typedState, this.selectedState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

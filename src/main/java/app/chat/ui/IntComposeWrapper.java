@@ -1,0 +1,33 @@
+package app.chat.ui;
+
+/**
+ * Re-invokes ConnectPrompt (kind 0) or SectionDivider (otherwise) with no arguments apart from the
+ * flags.
+ */
+public final class IntComposeWrapper implements A1.e_2 {
+    public final int $kind;
+    public final int changed;
+
+    public IntComposeWrapper(int changed, int kind) {
+        this.$kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int kind = this.$kind;
+        E.s_2 composer = (E.s_2) composerArg;
+        Integer changedBoxed = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                changedBoxed.getClass();
+                // OR-ing in 1 forces the call when the flags are re-encoded.
+                ConnectScreenKt.ConnectPrompt(composer, E.d_2.T(this.changed | 1));
+                return o1.m_2.a;
+            default:
+                changedBoxed.intValue();
+                ConnectScreenKt.SectionDivider(composer, E.d_2.T(this.changed | 1));
+                return o1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat.ui;
+
+/**
+ * Restart lambda for PrimaryButton; it keeps every argument, including the defaults mask.
+ */
+public final class LabelComposable implements A1.e_2 {
+    public final String $text;
+    public final A1.a $onClick;
+    public final Q.o_2 $modifier;
+    public final boolean $enabled;
+    public final boolean $emphasized;
+    public final int $$changed;
+    public final int $$default;
+
+    public LabelComposable(String text, A1.a onClick, Q.o_2 modifier, boolean enabled, boolean emphasized, int changed, int defaults) {
+        this.$text = text;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$emphasized = emphasized;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        E.s_2 composer = (E.s_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 1 is added to the changed flags to force recomposition. The defaults mask passes
+        // through unchanged.
+        ConnectScreenKt.PrimaryButton(this.$text, this.$onClick, this.$modifier, this.$enabled, this.$emphasized, composer, E.d_2.T(this.$$changed | 1), this.$$default);
+        return o1.m_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.chat.ui
+
+import app.auth.ChatSession
+import com.dalrorel.app.Chat
+
+/**
+ * Loads messages for the chat, passing false as the flag.
+ */
+internal suspend fun loadChatDetails(repository: ChatSession, chat: Chat) {
+    repository.loadMessages(chat, false)
+}

@@ -1,0 +1,77 @@
+package app.chat.ui;
+
+import base.Unit;
+import functions.Function2;
+import app.auth.ChatSession;
+import runtime.ComposeHelper;
+import runtime.ComposerStateImpl;
+import app.screens.AppScreensKt;
+
+/**
+ * A restart callback shared by several screens. caseIndex selects which screen to recompose with
+ * the stored flags.
+ */
+public final class PageNavigatorContent implements Function2 {
+    public final int caseIndex;
+    public final ChatSession viewModel;
+    public final int changedFlags;
+
+    public PageNavigatorContent(ChatSession chatSession, int i, int i2) {
+        this.caseIndex = i2;
+        this.viewModel = chatSession;
+        this.changedFlags = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int iUpdateChangedFlags;
+        ComposerStateImpl composer = (ComposerStateImpl) obj;
+        ((Integer) obj2).intValue();
+        switch (this.caseIndex) {
+            case 0:
+                // OR-ing in 1 forces the recomposition bit before the flags are normalized for the
+                // restarted call.
+                iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                AppScreensKt.AppContent(this.viewModel, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                AppScreensKt.AccountSignInScreen(this.viewModel, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 2:
+                iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                AppScreensKt.StatusBanner(this.viewModel, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            // Cases 2 and 3 both redraw StatusBanner, and cases 4 and 5 both redraw
+            // ChatListContent. Any index from 9 upward falls through to AppHeader.
+            case 3:
+                iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                AppScreensKt.StatusBanner(this.viewModel, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 4:
+                iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                AppScreensKt.ChatListContent(this.viewModel, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 5:
+                iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                AppScreensKt.ChatListContent(this.viewModel, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 6:
+                iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                AppScreensKt.NewChatSearchScreen(this.viewModel, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 7:
+                iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                AppScreensKt.LinkDeviceScreen(this.viewModel, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 8:
+                iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                AppScreensKt.MessageComposer(this.viewModel, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
+                AppScreensKt.AppHeader(this.viewModel, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

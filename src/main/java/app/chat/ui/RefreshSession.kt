@@ -1,0 +1,10 @@
+package app.chat.ui
+
+import app.auth.ChatSession
+
+/**
+ * Only clears the stored session; nothing is reloaded here.
+ */
+internal suspend fun refreshSession(repository: ChatSession) {
+    repository.clearSession()
+}

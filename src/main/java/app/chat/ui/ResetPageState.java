@@ -1,0 +1,44 @@
+package app.chat.ui;
+
+import collections.ResultKt;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import runtime.MutableState;
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body that sets the shared page index back to 0. It does no suspending work.
+ */
+public final class ResetPageState extends SuspendLambda implements Function2 {
+    public final MutableState pageState;
+
+    public ResetPageState(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.pageState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetPageState(this.pageState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is made for each call, so the continuation is never shared between
+        // runs.
+        ResetPageState resetPageState = (ResetPageState) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        resetPageState.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Writing 0 to the state brings any list built on it back to its first page.
+        this.pageState.setValue(0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat.ui;
+
+import com.dalrorel.app.Msg;
+
+import core.Unit;
+import functions.Function0;
+import app.auth.ChatSession;
+import viewmodel.PendingChat;
+
+public final class SetChatStateAction implements Function0 {
+    public final ChatSession viewModel;
+    public final String chatJid;
+    public final Msg msg;
+
+    public SetChatStateAction(ChatSession chatViewModel, String str, Msg msg) {
+        this.viewModel = chatViewModel;
+        this.chatJid = str;
+        this.msg = msg;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Stores the chat jid with this message's id and type as the pending chat; each call
+        // replaces the previous state value.
+        PendingChat pendingChat = new PendingChat(this.chatJid, this.msg.id, this.msg.type);
+        this.viewModel.pendingChat.setValue(pendingChat);
+        return Unit.INSTANCE;
+    }
+}

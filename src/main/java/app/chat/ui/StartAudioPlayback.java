@@ -1,0 +1,41 @@
+package app.chat.ui;
+
+import android.content.Context;
+
+import com.dalrorel.app.Msg;
+
+import async.Builders;
+import core.Unit;
+import functions.Function0;
+import runtime.MutableState;
+import app.auth.ChatSession;
+
+public final class StartAudioPlayback implements Function0 {
+    public final ChatSession viewModel;
+    public final MutableState busyState;
+    public final Context context;
+    public final String chatJid;
+    public final Msg msg;
+    public final String fileName;
+
+    public StartAudioPlayback(ChatSession chatViewModel, MutableState mutableState, Context context, String str, Msg msg, String str2) {
+        this.viewModel = chatViewModel;
+        this.busyState = mutableState;
+        this.context = context;
+        this.chatJid = str;
+        this.msg = msg;
+        this.fileName = str2;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = this.busyState;
+        // busyState is set before OpenFileWithIntent is launched on the session scope, so taps
+        // during the job start nothing; the job receives the same state.
+        if (!(Boolean) mutableState.getValue()) {
+            mutableState.setValue(Boolean.TRUE);
+            Builders.launch(this.viewModel.scope, null, null, new OpenFileWithIntent(this.context, this.viewModel, this.chatJid, this.msg, this.fileName, mutableState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

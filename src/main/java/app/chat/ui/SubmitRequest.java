@@ -1,0 +1,48 @@
+package app.chat.ui;
+
+import app.net.ChatClient;
+
+import collections.ResultKt;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import app.auth.ChatRequest;
+import app.auth.ChatSession;
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine that passes a request's url and name to the session's client.
+ */
+public final class SubmitRequest extends SuspendLambda implements Function2 {
+    public final ChatSession viewModel;
+    public final ChatRequest request;
+
+    public SubmitRequest(ChatSession viewModel, ChatRequest request, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.request = request;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SubmitRequest(this.viewModel, this.request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is made for each call. The result of fetchMedia becomes the coroutine's
+        // result.
+        return ((SubmitRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure from a previous step is thrown again here before the fetch starts.
+        ResultKt.throwOnFailure(obj);
+        ChatClient client = viewModel.sessionStore;
+        ChatRequest request = this.request;
+        // The value is returned as is, so it may be a suspension marker if fetchMedia suspends.
+        return client.fetchMedia(request.url, request.name);
+    }
+}

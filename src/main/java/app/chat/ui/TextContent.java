@@ -1,0 +1,37 @@
+package app.chat.ui;
+
+import app.auth.ChatSession;
+import app.screens.AppScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback that redraws a contact avatar from the captured session, id, name and
+ * size.
+ */
+public final class TextContent implements Function2 {
+    public final ChatSession chatViewModel;
+    public final String contactJid;
+    public final String contactName;
+    public final float size;
+    public final int changedFlags;
+
+    public TextContent(ChatSession chatSession, String str, String str2, float f, int i) {
+        this.chatViewModel = chatSession;
+        this.contactJid = str;
+        this.contactName = str2;
+        this.size = f;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        E.s_2 composer1 = (E.s_2)obj;
+        ((Integer)obj2).intValue();
+        // Sets the low bit in the flags passed on; the second argument is unboxed but its value is
+        // unused.
+        int i = E.d_2.T(this.changedFlags | 1);
+        AppScreensKt.ContactAvatar(this.chatViewModel, this.contactJid, this.contactName, this.size, composer1, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.chat.ui;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import com.dalrorel.app.Msg;
+
+import async.Builders;
+import core.Unit;
+import functions.Function0;
+import runtime.MutableState;
+import app.auth.ChatSession;
+
+public final class ToggleAudioPlayback implements Function0 {
+    public final ChatSession viewModel;
+    public final MutableState playerState;
+    public final MutableState playingState;
+    public final MutableState loadingState;
+    public final Context context;
+    public final String chatJid;
+    public final Msg msg;
+
+    public ToggleAudioPlayback(ChatSession chatViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, String str, Msg msg) {
+        this.viewModel = chatViewModel;
+        this.playerState = mutableState;
+        this.playingState = mutableState2;
+        this.loadingState = mutableState3;
+        this.context = context;
+        this.chatJid = str;
+        this.msg = msg;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = this.playerState;
+        MediaPlayer mediaPlayer = (MediaPlayer) mutableState.getValue();
+        MutableState mutableState2 = this.playingState;
+        // With a player already loaded, a tap only flips between pause and start and records the
+        // result in playingState.
+        if (mediaPlayer != null) {
+            Boolean playing;
+            if ((Boolean) mutableState2.getValue()) {
+                mediaPlayer.pause();
+                playing = Boolean.FALSE;
+            } else {
+                mediaPlayer.start();
+                playing = Boolean.TRUE;
+            }
+            mutableState2.setValue(playing);
+        } else {
+            MutableState mutableState3 = this.loadingState;
+            // Without a player, loadingState is set before launching PlayVoiceNote, so repeated
+            // taps while it loads start no second job; the job gets all three states.
+            if (!(Boolean) mutableState3.getValue()) {
+                mutableState3.setValue(Boolean.TRUE);
+                Builders.launch(this.viewModel.scope, null, null, new PlayVoiceNote(this.context, this.viewModel, this.chatJid, this.msg, mutableState3, mutableState2, mutableState, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
