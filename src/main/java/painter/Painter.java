@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import math.MathUtils;
 
-import prefs.Settings;
+import draw.Settings;
 
 /**
  * draw only works on BitmapPainter instances, since it casts this to that type for every painter

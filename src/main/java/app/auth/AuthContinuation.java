@@ -3,19 +3,19 @@ package app.auth;
 import s1.Continuation;
 import u1.ContinuationImpl;
 
-/** Continuation surrogate for [AuthRepository.signIn]. */
+/** Continuation surrogate for [ChatSession.signIn]. */
 public final class AuthContinuation extends ContinuationImpl {
     /**
-     * Holds the caller's state between suspension points of AuthRepository.signIn, which is
+     * Holds the caller's state between suspension points of ChatSession.signIn, which is
      * re-entered with this object as its continuation.
      */
-    public AuthContinuation(AuthRepository owner, Continuation completion) {
+    public AuthContinuation(ChatSession owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
-    public final AuthRepository owner;
-    public AuthRepository repository;
+    public final ChatSession owner;
+    public ChatSession repository;
     public int label;
     public Object result;
 

@@ -3,6 +3,7 @@ package app.auth;
 import A1.Function2;
 import I1.CoroutineScope;
 import app.net.ChatClient;
+import kotlinx.serialization.json.Json;
 import o1.Unit;
 import p1.ResultKt;
 import s1.Continuation;
@@ -14,7 +15,7 @@ import com.dalrorel.app.AuthResp;
  * {@link AuthResp}.
  */
 public final class SignInCall extends SuspendLambda implements Function2 {
-    public SignInCall(boolean isSignup, AuthRepository repository, String name, String password,
+    public SignInCall(boolean isSignup, ChatSession repository, String name, String password,
                Continuation completion) {
         super(2, completion);
         this.isSignup = isSignup;
@@ -24,7 +25,7 @@ public final class SignInCall extends SuspendLambda implements Function2 {
     }
 
     public final boolean isSignup;
-    public final AuthRepository repository;
+    public final ChatSession repository;
     public final String name;
     public final String password;
 
@@ -45,27 +46,27 @@ public final class SignInCall extends SuspendLambda implements Function2 {
         boolean isSignup = this.isSignup;
         String password = this.password;
         String name = this.name;
-        AuthRepository repository = this.repository;
+        ChatSession repository = this.repository;
         // Signup and login send the same body and decode the same AuthResp; only the endpoint
         // differs.
         if (isSignup) {
             ChatClient client = repository.sessionStore;
-            // Name and password are passed through escapeJsonString, which adds the quotes, so the
+            // Name and password are passed through quote, which adds the quotes, so the
             // body reads {"name":...,"password":...} with each value quoted.
             String response = client.postJson("/api/signup",
-                new StringBuilder().append("{\"name\":").append(ChatClient.escapeJsonString(name))
-                    .append(",\"password\":").append(ChatClient.escapeJsonString(password)).append("}")
+                new StringBuilder().append("{\"name\":").append(ChatClient.quote(name))
+                    .append(",\"password\":").append(ChatClient.quote(password)).append("}")
                     .toString());
             // A response that does not match the AuthResp shape makes decodeFromString throw, and
             // the exception propagates to the caller of signIn.
-            return (AuthResp) client.json.decodeFromString(AuthResp.Companion.serializer(), response);
+            return (AuthResp) ((Json) client.json).decodeFromString(AuthResp.Companion.serializer(), response);
         } else {
             ChatClient client = repository.sessionStore;
             String response = client.postJson("/api/login",
-                new StringBuilder().append("{\"name\":").append(ChatClient.escapeJsonString(name))
-                    .append(",\"password\":").append(ChatClient.escapeJsonString(password)).append("}")
+                new StringBuilder().append("{\"name\":").append(ChatClient.quote(name))
+                    .append(",\"password\":").append(ChatClient.quote(password)).append("}")
                     .toString());
-            return (AuthResp) client.json.decodeFromString(AuthResp.Companion.serializer(), response);
+            return (AuthResp) ((Json) client.json).decodeFromString(AuthResp.Companion.serializer(), response);
         }
     }
 }

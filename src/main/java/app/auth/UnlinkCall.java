@@ -9,12 +9,12 @@ import u1.SuspendLambda;
 
 /** Suspending body that sends {@code /api/unlink} through {@code sessionStore}. */
 public final class UnlinkCall extends SuspendLambda implements Function2 {
-    public UnlinkCall(AuthRepository repository, Continuation completion) {
+    public UnlinkCall(ChatSession repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
-    public final AuthRepository repository;
+    public final ChatSession repository;
 
     @Override
     public final Object invoke(Object p1, Object p2) {

@@ -3,19 +3,19 @@ package app.auth;
 import s1.Continuation;
 import u1.ContinuationImpl;
 
-/** Continuation surrogate for [AuthRepository.unlink]. */
+/** Continuation surrogate for [ChatSession.unlink]. */
 public final class UnlinkContinuation extends ContinuationImpl {
     /**
-     * Holds the caller's state between suspension points of AuthRepository.unlink, which is
+     * Holds the caller's state between suspension points of ChatSession.unlink, which is
      * re-entered with this object as its continuation.
      */
-    public UnlinkContinuation(AuthRepository owner, Continuation completion) {
+    public UnlinkContinuation(ChatSession owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
-    public final AuthRepository owner;
-    public AuthRepository repository;
+    public final ChatSession owner;
+    public ChatSession repository;
     public int label;
     public Object result;
 

@@ -20,36 +20,36 @@ import app.auth.MembersScreen
 import app.auth.SignInScreen
 import app.callbacks.IndexedCallback
 import app.chat.ui.AvatarLoader
-import app.chat.ui.AvatarRecompose
-import app.chat.ui.BubbleContent
-import app.chat.ui.ChatAction
-import app.chat.ui.ChatListBody
-import app.chat.ui.ComposerField
-import app.chat.ui.DocumentOpenClick
-import app.chat.ui.DownloadMediaBytes
-import app.chat.ui.ImageOpenClick
-import app.chat.ui.InitialsPainter
-import app.chat.ui.InitialsRecompose
-import app.chat.ui.ListBody
+import app.chat.ui.TextContent as AvatarRecompose
+import app.chat.ui.MessageBubble as BubbleContent
+import app.chat.ui.ChatSendHandler as ChatAction
+import app.chat.ui.ChatListContent as ChatListBody
+import app.chat.ui.SettingsComposable as ComposerField
+import app.chat.ui.StartAudioPlayback as DocumentOpenClick
+import app.chat.ui.MediaUrlLoader as DownloadMediaBytes
+import app.chat.ui.SetChatStateAction as ImageOpenClick
+import app.chat.ui.CenteredTextPainter as InitialsPainter
+import app.chat.ui.MessageLabel as InitialsRecompose
+import app.chat.ui.MemberListContent as ListBody
 import app.chat.ui.MediaBytesLoader
-import app.chat.ui.MessageListBody
-import app.chat.ui.MessageRecompose
-import app.chat.ui.PageSync
-import app.chat.ui.QrRecompose
-import app.chat.ui.ResetMemberScroll
-import app.chat.ui.ResetOnQuery
+import app.chat.ui.ChatListContent as MessageListBody
+import app.chat.ui.MessageContent as MessageRecompose
+import app.chat.ui.PageCountSuspend as PageSync
+import app.chat.ui.QrCodeContent as QrRecompose
+import app.chat.ui.PageResetSuspend as ResetMemberScroll
+import app.chat.ui.ResetPageState as ResetOnQuery
 import app.chat.ui.ScrollToLatest
-import app.chat.ui.SessionAction
-import app.chat.ui.SessionItemRecompose
-import app.chat.ui.SessionRecompose
-import app.chat.ui.SessionTextSetter
-import app.chat.ui.StateSetter
-import app.chat.ui.StateToggle
-import app.chat.ui.SubmitAuth
-import app.chat.ui.ThumbnailLoader
-import app.chat.ui.UiKit
-import app.chat.ui.UiSlots
-import app.chat.ui.VoicePlayClick
+import app.chat.ui.ChatActionHandler as SessionAction
+import app.chat.ui.ChatScreenContent as SessionItemRecompose
+import app.chat.ui.PageNavigatorContent as SessionRecompose
+import app.chat.ui.ServerInputHandler as SessionTextSetter
+import app.chat.ui.StateValueSetter as StateSetter
+import app.chat.ui.BooleanToggleAction as StateToggle
+import app.chat.ui.InitialLoadLauncher as SubmitAuth
+import app.chat.ui.ThumbnailImageLoader as ThumbnailLoader
+import app.chat.ui.ConnectScreenKt as UiKit
+import app.chat.ui.ComposeLambdas as UiSlots
+import app.chat.ui.ToggleAudioPlayback as VoicePlayClick
 import app.chat.ui.WriteBytesSuspend
 import app.views.ContentFactory
 import com.dalrorel.app.Chat
@@ -567,7 +567,7 @@ fun VoiceMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2
         }
         composer.r(false)
         // Playback can start only for messages that can be downloaded.
-        UiKit.AppButton(buttonLabel, toggle as A1.a, null, false, msg.downloadable, composer, 0, 12)
+        UiKit.PrimaryButton(buttonLabel, toggle as A1.a, null, false, msg.media, composer, 0, 12)
         q.b_2.b(composer, b_2.o(10f))
         var caption: String
         if (loading.value) {
@@ -580,7 +580,7 @@ fun VoiceMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2
             }
         }
         val textSize = H1.e_2.G(15)
-        B.M_2.b(caption, null, UiKit.MutedColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        B.M_2.b(caption, null, UiKit.colorText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 3072, 0, 131058)
         composer.r(true)
     }
@@ -707,7 +707,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
             composer.d0(createTab)
         }
         composer.r(false)
-        UiKit.AppButton("Create account", createTab as A1.a, q.F_2.a(), isCreate.value, false, composer, 54, 16)
+        UiKit.PrimaryButton("Create account", createTab as A1.a, q.F_2.a(), isCreate.value, false, composer, 54, 16)
         q.b_2.b(composer, b_2.o(10f))
         composer.U(2111252473)
         var signInTab = composer.K()
@@ -716,10 +716,10 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
             composer.d0(signInTab)
         }
         composer.r(false)
-        UiKit.AppButton("Sign in", signInTab as A1.a, q.F_2.a(), !isCreate.value, false, composer, 54, 16)
+        UiKit.PrimaryButton("Sign in", signInTab as A1.a, q.F_2.a(), !isCreate.value, false, composer, 54, 16)
         composer.r(true)
         q.b_2.b(composer, b_2.c(modifier, 20f))
-        UiKit.BodyText("Your WhatsApp links once, to this account. Sign in from as many devices as you like \u2014 they all read the same synced history.",
+        UiKit.StyledText("Your WhatsApp links once, to this account. Sign in from as many devices as you like \u2014 they all read the same synced history.",
             null, composer, 6, 2)
         q.b_2.b(composer, b_2.c(modifier, 22f))
         val nameValue = accountName.value
@@ -730,7 +730,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
             composer.d0(nameSetter)
         }
         composer.r(false)
-        UiKit.AppTextField(nameValue, nameSetter as A1.c_2, "Account name", false, false, null, composer, 432, 56)
+        UiKit.ValueTextField(nameValue, nameSetter as functions.Function1, "Account name", false, false, null, composer, 432, 56)
         q.b_2.b(composer, b_2.c(modifier, 16f))
         val passwordValue = password.value
         composer.U(1052469049)
@@ -740,7 +740,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
             composer.d0(passwordSetter)
         }
         composer.r(false)
-        UiKit.AppTextField(passwordValue, passwordSetter as A1.c_2, "Password", true, false, null, composer, 3504, 48)
+        UiKit.ValueTextField(passwordValue, passwordSetter as functions.Function1, "Password", true, false, null, composer, 3504, 48)
         q.b_2.b(composer, b_2.c(modifier, padding))
         val submitLabel = if (isCreate.value) "Create account" else "Sign in"
         composer.U(1052474702)
@@ -752,7 +752,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
         }
         composer.r(false)
         // Submit is enabled only when the session is not busy and both fields are non-blank.
-        UiKit.AppButton(submitLabel, submit as A1.a, b_2.b(modifier, 1.0f), true,
+        UiKit.PrimaryButton(submitLabel, submit as A1.a, b_2.b(modifier, 1.0f), true,
             !session.busy.value && !H1.d_2.h0(accountName.value) && !H1.d_2.h0(password.value), composer, 3456, 0)
         composer.U(1052482311)
         val error = session.error
@@ -768,7 +768,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
         q.b_2.b(composer, q.u_2.a(modifier))
         val serverLabel = if (showServer.value) "Server" else "Change server"
         val serverSize = H1.e_2.G(14)
-        val muted = UiKit.MutedColor
+        val muted = UiKit.colorText
         composer.U(1052492708)
         var serverToggle = composer.K()
         if (serverToggle === empty) {
@@ -791,7 +791,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                 composer.d0(serverSetter)
             }
             composer.r(false)
-            UiKit.AppTextField(serverValue, serverSetter as A1.c_2, "", false, false, null, composer, 384, 56)
+            UiKit.ValueTextField(serverValue, serverSetter as functions.Function1, "", false, false, null, composer, 384, 56)
         }
         composer.r(false)
         composer.r(true)
@@ -958,14 +958,14 @@ fun MessageBubble(session: ChatSession, chatId: String, msg: Msg, composer: E.s_
         composer.U(-181098521)
         // Leading space pushes your own messages to the end; trailing space keeps others at the
         // start.
-        if (msg.fromMe) {
+        if (msg.mine) {
             q.b_2.b(composer, q.F_2.a())
         }
         composer.r(false)
-        val fromMe = msg.fromMe
-        val background = if (fromMe) UiKit.OwnBubbleColor else UiKit.SurfaceColor
-        val border = D1.a.a(1, UiKit.BorderColor)
-        val shape = UiKit.CardShape
+        val fromMe = msg.mine
+        val background = if (fromMe) UiKit.colorBorder else UiKit.colorWhite
+        val border = D1.a.a(1, UiKit.colorBorder)
+        val shape = UiKit.buttonShape
         val bubbleModifier = b_2.b(modifier, 0.9f)
         composer.U(-181088586)
         val longClickChanged = composer.i(session) or composer.i(msg)
@@ -1055,7 +1055,7 @@ fun ChatListPane(session: ChatSession, composer: E.s_2, changed: Int) {
             q.b_2.b(composer, b_2.c(modifier, 48f))
             // A chat count of zero means nothing has synced yet; otherwise chats exist but are
             // still loading.
-            UiKit.BodyText(if (session.state().chatCount == 0)
+            UiKit.StyledText(if (session.state().chats == 0)
                 "No chats yet. WhatsApp sends your history right after linking, and this fills in on its own."
             else "Loading\u2026", null, composer, 0, 2)
             q.b_2.b(composer, b_2.c(modifier, padding))
@@ -1067,7 +1067,7 @@ fun ChatListPane(session: ChatSession, composer: E.s_2, changed: Int) {
                 composer.d0(unlink)
             }
             composer.r(false)
-            UiKit.AppButton("Unlink this account", unlink as A1.a, null, false, false, composer, 6, 28)
+            UiKit.PrimaryButton("Unlink this account", unlink as A1.a, null, false, false, composer, 6, 28)
             composer.r(true)
             composer.r(false)
             val scope = composer.t()
@@ -1124,9 +1124,9 @@ fun MessageComposer(session: ChatSession, composer: E.s_2, changed: Int) {
         }
         val draft = draftHolder as E.h0_2<C0.E_2>
         composer.r(false)
-        val border = UiKit.BorderColor
+        val border = UiKit.colorBorder
         val modifier = Q.l_2.b
-        B.J_2.a(b_2.c(b_2.b(modifier, 1.0f), 1f), null, border, null, UiSlots.composerRule, composer, 12582918, 122)
+        B.J_2.a(b_2.c(b_2.b(modifier, 1.0f), 1f), null, border, null, UiSlots.compose1, composer, 12582918, 122)
         val rowModifier = b_2.f(b_2.b(modifier, 1.0f), 10f)
         val rowPolicy = q.D_2.a(q.i_2.a, Q.b_2.r, composer, 48)
         val rowKey = composer.P_3
@@ -1151,8 +1151,8 @@ fun MessageComposer(session: ChatSession, composer: E.s_2, changed: Int) {
         }
         E.d_2.Q(f_2.c, composer, rowMaterialized)
         val outline = D1.a.a(2, border)
-        val shape = UiKit.CardShape
-        val surface = UiKit.SurfaceColor
+        val shape = UiKit.buttonShape
+        val surface = UiKit.colorWhite
         B.J_2.a(q.F_2.a(), shape, surface, outline, M.f_2.b(-692647939, ComposerField(3, draft), composer), composer, 12582912, 56)
         q.b_2.b(composer, b_2.o(8f))
         composer.U(1067011476)
@@ -1164,7 +1164,7 @@ fun MessageComposer(session: ChatSession, composer: E.s_2, changed: Int) {
         }
         composer.r(false)
         // Send is enabled only for non-blank draft text.
-        UiKit.AppButton("Send", send as A1.a, null, true, !H1.d_2.h0(draft.value.a.a), composer, 3078, 4)
+        UiKit.PrimaryButton("Send", send as A1.a, null, true, !H1.d_2.h0(draft.value.a.a), composer, 3078, 4)
         composer.r(true)
     }
     val scope = composer.t()
@@ -1206,7 +1206,7 @@ fun CountryPicker(session: ChatSession, composer: E.s_2, changed: Int) {
             // The query is trimmed and lower-cased before matching. An empty query shows every
             // country.
             val needle = H1.d_2.p0(current).toString().lowercase()
-            val countries = CountryCodes.all
+            val countries = CountryCodes.countries
             if (needle.length == 0) {
                 matches = countries
             } else {
@@ -1218,7 +1218,7 @@ fun CountryPicker(session: ChatSession, composer: E.s_2, changed: Int) {
                     if (!H1.d_2.b0(countryName, needle, false)) {
                         // A leading "+" is dropped, so "+44" matches on the digits.
                         val digits = H1.d_2.m0(needle, "+")
-                        if (!H1.k_2.Z(country.dialCode, digits)) {
+                        if (!H1.k_2.Z(country.dial, digits)) {
                             val iso = country.iso.lowercase()
                             if (iso != needle) {
                                 continue
@@ -1299,7 +1299,7 @@ fun CountryPicker(session: ChatSession, composer: E.s_2, changed: Int) {
             composer.d0(back)
         }
         composer.r(false)
-        UiKit.AppButton("\u2039 Back", back as A1.a, null, false, false, composer, 6, 28)
+        UiKit.PrimaryButton("\u2039 Back", back as A1.a, null, false, false, composer, 6, 28)
         q.b_2.b(composer, b_2.o(12f))
         val fieldValue = query.value
         composer.U(-638061799)
@@ -1309,9 +1309,9 @@ fun CountryPicker(session: ChatSession, composer: E.s_2, changed: Int) {
             composer.d0(querySetter)
         }
         composer.r(false)
-        UiKit.AppTextField(fieldValue, querySetter as A1.c_2, "", false, false, q.F_2.a(), composer, 432, 24)
+        UiKit.ValueTextField(fieldValue, querySetter as functions.Function1, "", false, false, q.F_2.a(), composer, 432, 24)
         composer.r(true)
-        UiKit.AppDivider(composer, 0)
+        UiKit.SectionDivider(composer, 0)
         q.b_2.a(q.u_2.a(modifier), null, false, M.f_2.b(1836088813, ListBody(countryList, listPosition, session, 0), composer),
             composer, 3072)
         composer.r(true)
@@ -1361,7 +1361,7 @@ fun DocumentMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.
             open = click
         }
         composer.r(false)
-        UiKit.AppButton(label, open as A1.a, null, false, msg.downloadable, composer, 0, 12)
+        UiKit.PrimaryButton(label, open as A1.a, null, false, msg.media, composer, 0, 12)
     }
     val scope = composer.t()
     if (scope != null) {
@@ -1606,8 +1606,8 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
         }
         val setModifier = f_2.c
         E.d_2.Q(setModifier, composer, columnMaterialized)
-        UiKit.LinkTitle(composer, 6)
-        UiKit.BodyText("On your phone: WhatsApp \u2192 Settings \u2192 Linked devices \u2192 Link a device", null, composer, 6, 2)
+        UiKit.ConnectPrompt(composer, 6)
+        UiKit.StyledText("On your phone: WhatsApp \u2192 Settings \u2192 Linked devices \u2192 Link a device", null, composer, 6, 2)
         q.b_2.b(composer, b_2.c(modifier, 18f))
         if (!usePhoneNumber.value) {
             composer.U(1294933728)
@@ -1638,7 +1638,7 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                 QrCode(qr, 300f, composer, 48)
             } else {
                 composer.U(-1255199312)
-                UiKit.BodyText("getting a code\u2026", null, composer, 6, 2)
+                UiKit.StyledText("getting a code\u2026", null, composer, 6, 2)
             }
             composer.r(false)
             composer.r(true)
@@ -1649,25 +1649,25 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                 composer.d0(phoneToggle)
             }
             composer.r(false)
-            UiKit.AppButton("Link with phone number instead", phoneToggle as A1.a, b_2.b(modifier, 1.0f), false, false,
+            UiKit.PrimaryButton("Link with phone number instead", phoneToggle as A1.a, b_2.b(modifier, 1.0f), false, false,
                 composer, 438, 24)
             composer.r(false)
         } else {
             composer.U(1295362179)
             // A blank pairing code means the number has not been submitted yet, so the entry form
             // shows. Otherwise the code is shown.
-            if (H1.d_2.h0(session.state().pairingCode)) {
+            if (H1.d_2.h0(session.state().code)) {
                 composer.U(1295376532)
-                UiKit.BodyText("Tap \u201cLink with phone number instead\u201d on your phone, then enter the number of the WhatsApp account you are linking.",
+                UiKit.StyledText("Tap \u201cLink with phone number instead\u201d on your phone, then enter the number of the WhatsApp account you are linking.",
                     null, composer, 6, 2)
                 q.b_2.b(composer, b_2.c(modifier, spacing))
                 val labelSize = H1.e_2.G(14)
-                B.M_2.b("Country", null, UiKit.MutedColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                B.M_2.b("Country", null, UiKit.colorText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058)
                 q.b_2.b(composer, b_2.c(modifier, 5f))
-                val outline = D1.a.a(2, UiKit.BorderColor)
-                val shape = UiKit.CardShape
-                val surface = UiKit.SurfaceColor
+                val outline = D1.a.a(2, UiKit.colorBorder)
+                val shape = UiKit.buttonShape
+                val surface = UiKit.colorWhite
                 val pickerModifier = b_2.b(modifier, 1.0f)
                 composer.U(-1759314627)
                 val pickerChanged = composer.i(session)
@@ -1690,10 +1690,10 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                     composer.d0(phoneSetter)
                 }
                 composer.r(false)
-                UiKit.AppTextField(phoneValue, phoneSetter as A1.c_2, "Number, without the country code", false, true, null,
+                UiKit.ValueTextField(phoneValue, phoneSetter as functions.Function1, "Number, without the country code", false, true, null,
                     composer, 24960, 40)
                 q.b_2.b(composer, b_2.c(modifier, 10f))
-                UiKit.BodyText("Will link:  +" + session.country.value.dialCode + " " + phone.value, null, composer, 0, 2)
+                UiKit.StyledText("Will link:  +" + session.country.value.dial + " " + phone.value, null, composer, 0, 2)
                 q.b_2.b(composer, b_2.c(modifier, 20f))
                 composer.U(-1759264312)
                 val codeChanged = composer.i(session)
@@ -1704,7 +1704,7 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                 }
                 composer.r(false)
                 // "Get code" stays disabled until the number has at least 6 chars.
-                UiKit.AppButton("Get code", getCode as A1.a, b_2.b(modifier, 1.0f), true, phone.value.length >= 6, composer,
+                UiKit.PrimaryButton("Get code", getCode as A1.a, b_2.b(modifier, 1.0f), true, phone.value.length >= 6, composer,
                     3462, 0)
                 val error = session.error
                 if (!H1.d_2.h0(error.value)) {
@@ -1717,15 +1717,15 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                 composer.r(false)
             } else {
                 composer.U(1297764090)
-                UiKit.BodyText("On your phone, enter this code:", null, composer, 6, 2)
+                UiKit.StyledText("On your phone, enter this code:", null, composer, 6, 2)
                 q.b_2.b(composer, b_2.c(modifier, 12f))
-                val outline = D1.a.a(2, UiKit.TextColor)
-                val shape = UiKit.CardShape
-                val surface = UiKit.SurfaceColor
+                val outline = D1.a.a(2, UiKit.colorTitle)
+                val shape = UiKit.buttonShape
+                val surface = UiKit.colorWhite
                 B.J_2.a(b_2.b(modifier, 1.0f), shape, surface, outline,
                     M.f_2.b(2102316562, LinkContent(session, 3), composer), composer, 12582918, 56)
                 q.b_2.b(composer, b_2.c(modifier, 10f))
-                UiKit.BodyText("8 characters. There are no zeros and no letter O in it.", null, composer, 6, 2)
+                UiKit.StyledText("8 characters. There are no zeros and no letter O in it.", null, composer, 6, 2)
                 q.b_2.b(composer, q.u_2.a(modifier))
                 composer.U(-1759229308)
                 val newCodeChanged = composer.i(session)
@@ -1735,7 +1735,7 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                     composer.d0(newCode)
                 }
                 composer.r(false)
-                UiKit.AppButton("New code", newCode as A1.a, b_2.b(modifier, 1.0f), false, false, composer, 390, 24)
+                UiKit.PrimaryButton("New code", newCode as A1.a, b_2.b(modifier, 1.0f), false, false, composer, 390, 24)
                 composer.r(false)
             }
             q.b_2.b(composer, b_2.c(modifier, 10f))
@@ -1746,7 +1746,7 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                 composer.d0(qrToggle)
             }
             composer.r(false)
-            UiKit.AppButton("Use the QR instead", qrToggle as A1.a, b_2.b(modifier, 1.0f), false, false, composer, 438, 24)
+            UiKit.PrimaryButton("Use the QR instead", qrToggle as A1.a, b_2.b(modifier, 1.0f), false, false, composer, 438, 24)
             composer.r(false)
         }
         composer.r(true)
@@ -1798,7 +1798,7 @@ fun MediaPreviewOverlay(session: ChatSession, preview: MediaPreview, composer: E
         composer.r(false)
         E.d_2.d(loader as A1.e_2, composer, mediaId)
         val modifier = Q.l_2.b
-        val backdrop = androidx.compose.foundation.a.a(b_2.b, UiKit.SurfaceColor, X.G_2.a)
+        val backdrop = androidx.compose.foundation.a.a(b_2.b, UiKit.colorWhite, X.G_2.a)
         composer.U(-620510664)
         val closeChanged = composer.i(session)
         var close = composer.K()
@@ -1838,11 +1838,11 @@ fun MediaPreviewOverlay(session: ChatSession, preview: MediaPreview, composer: E
         // forever.
         if (failed.value) {
             composer.U(1872415712)
-            UiKit.BodyText("Couldn't load that file.", null, composer, 6, 2)
+            UiKit.StyledText("Couldn't load that file.", null, composer, 6, 2)
             composer.r(false)
         } else if (data == null) {
             composer.U(1872417583)
-            B.M_2.b("Loading\u2026", null, UiKit.MutedColor, H1.e_2.G(16), null, null, null, 0L, null, null, 0L, 0, false,
+            B.M_2.b("Loading\u2026", null, UiKit.colorText, H1.e_2.G(16), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3078, 0, 131058)
             composer.r(false)
         } else if (preview.kind == "video") {
@@ -1895,12 +1895,12 @@ fun MediaPreviewOverlay(session: ChatSession, preview: MediaPreview, composer: E
                 composer.r(false)
             } else {
                 composer.U(1872456995)
-                UiKit.BodyText("Couldn't decode that image.", null, composer, 6, 2)
+                UiKit.StyledText("Couldn't decode that image.", null, composer, 6, 2)
                 composer.r(false)
             }
             composer.r(false)
         }
-        val muted = UiKit.MutedColor
+        val muted = UiKit.colorText
         val hintSize = H1.e_2.G(14)
         B.M_2.b("Tap to close", b_2.f(boxScope.a(), 16f), muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false,
             0, 0, null, null, composer, 3078, 0, 131056)
@@ -1959,7 +1959,7 @@ fun MemberList(session: ChatSession, chat: Chat, composer: E.s_2, changed: Int) 
                     val memberName = member.name.lowercase()
                     if (!H1.d_2.b0(memberName, needle, false)) {
                         val numberBuilder = StringBuilder()
-                        val number = member.id
+                        val number = member.jid
                         val numberLength = number.length
                         for (index in 0 until numberLength) {
                             val ch = number[index]
@@ -2061,10 +2061,10 @@ fun MemberList(session: ChatSession, chat: Chat, composer: E.s_2, changed: Int) 
             composer.d0(back)
         }
         composer.r(false)
-        UiKit.AppButton("\u2039", back as A1.a, null, false, false, composer, 6, 28)
+        UiKit.PrimaryButton("\u2039", back as A1.a, null, false, false, composer, 6, 28)
         q.b_2.b(composer, b_2.o(gap))
         // 0xc00 marks the size as static, so the avatar never compares it.
-        ChatAvatar(session, chat.id, chat.name, 40f, composer, (dirty and 0xe) or 0xc00)
+        ChatAvatar(session, chat.jid, chat.name, 40f, composer, (dirty and 0xe) or 0xc00)
         q.b_2.b(composer, b_2.o(gap))
         val titleModifier = q.F_2.a()
         val titlePolicy = q.r_2.a(vertical, composer, 0)
@@ -2089,19 +2089,19 @@ fun MemberList(session: ChatSession, chat: Chat, composer: E.s_2, changed: Int) 
         E.d_2.Q(setModifier, composer, titleMaterialized)
         val titleSize = H1.e_2.G(21)
         val weight = B0.m_2.m
-        val ink = UiKit.TextColor
+        val ink = UiKit.colorTitle
         B.M_2.b(chat.name, null, ink, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
             199680, 3120, 120786)
         val countLabel = "${members.value.size} members"
         val countSize = H1.e_2.G(15)
-        B.M_2.b(countLabel, null, UiKit.MutedColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        B.M_2.b(countLabel, null, UiKit.colorText, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 3072, 0, 131058)
         composer.r(true)
         composer.r(true)
-        B.J_2.a(b_2.c(b_2.b(modifier, 1.0f), 2f), null, ink, null, UiSlots.membersRule, composer, 12582918, 122)
+        B.J_2.a(b_2.c(b_2.b(modifier, 1.0f), 2f), null, ink, null, UiSlots.compose2, composer, 12582918, 122)
         composer.U(-131795330)
         if (members.value.isEmpty()) {
-            UiKit.BodyText(if (session.loadingMembers.value) "Loading members\u2026"
+            UiKit.StyledText(if (session.loadingMembers.value) "Loading members\u2026"
             else "No members loaded \u2014 WhatsApp may still be answering; check back in a moment.",
                 b_2.f(modifier, 28f), composer, 48, 0)
             composer.r(false)
@@ -2137,12 +2137,12 @@ fun MemberList(session: ChatSession, chat: Chat, composer: E.s_2, changed: Int) 
                 composer.d0(querySetter)
             }
             composer.r(false)
-            UiKit.AppTextField(fieldValue, querySetter as A1.c_2, "Search by name or number", false, false, null, composer,
+            UiKit.ValueTextField(fieldValue, querySetter as functions.Function1, "Search by name or number", false, false, null, composer,
                 432, 56)
             composer.r(true)
             composer.U(-131782207)
             if (memberMatches.isEmpty()) {
-                UiKit.BodyText("No match.", b_2.f(modifier, 24f), composer, 54, 0)
+                UiKit.StyledText("No match.", b_2.f(modifier, 24f), composer, 54, 0)
                 composer.r(false)
                 composer.r(false)
             } else {
@@ -2174,7 +2174,7 @@ fun MessageContent(session: ChatSession, chatId: String, msg: Msg, composer: E.s
     } else {
         // Messages with neither downloadable content nor a thumbnail show nothing extra. This path
         // sets its own recompose scope and returns.
-        if (!msg.downloadable && !msg.hasThumbnail) {
+        if (!msg.media && !msg.thumb) {
             val scope = composer.t()
             if (scope != null) {
                 scope.d = MessageRecompose(session, chatId, msg, changed, 1)
@@ -2182,7 +2182,7 @@ fun MessageContent(session: ChatSession, chatId: String, msg: Msg, composer: E.s
             return
         }
         // Unknown types, video included, fall through to the image path.
-        when (msg.type) {
+        when (msg.kind) {
             "document" -> {
                 composer.U(-304497837)
                 DocumentMessage(session, chatId, msg, composer, dirty and 0x3fe)
@@ -2278,7 +2278,7 @@ fun ImageMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2
         }
         composer.r(false)
         // The image opens on tap only when it can be downloaded.
-        val clickable = androidx.compose.foundation.a.c(modifier, msg.downloadable, null, open as A1.a, 6)
+        val clickable = androidx.compose.foundation.a.c(modifier, msg.media, null, open as A1.a, 6)
         val boxPolicy = q.k_2.d(Q.b_2.l, false)
         val boxKey = composer.P_3
         val boxLocals = composer.n()
@@ -2303,11 +2303,11 @@ fun ImageMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2
         E.d_2.Q(f_2.c, composer, boxMaterialized)
         val imageModifier = b_2.d(b_2.b(modifier, 1.0f), Float.NaN, 260f)
         val scale = l0.k_2.b
-        D1.a.g(image, msg.type, imageModifier, scale, composer, 24960)
+        D1.a.g(image, msg.kind, imageModifier, scale, composer, 24960)
         composer.U(130719023)
-        if (msg.type == "video") {
-            val ink = UiKit.TextColor
-            B.J_2.a(null, u.e_2.a, ink, null, UiSlots.videoOverlay, composer, 12582912, 121)
+        if (msg.kind == "video") {
+            val ink = UiKit.colorTitle
+            B.J_2.a(null, u.e_2.a, ink, null, UiSlots.compose0, composer, 12582912, 121)
         }
         composer.r(false)
         composer.r(true)
@@ -2377,7 +2377,7 @@ fun AppRoot(session: ChatSession, composer: E.s_2, changed: Int) {
         }
         val setModifier = f_2.c
         E.d_2.Q(setModifier, composer, boxMaterialized)
-        val columnModifier = androidx.compose.foundation.a.a(fill, UiKit.SurfaceColor, X.G_2.a)
+        val columnModifier = androidx.compose.foundation.a.a(fill, UiKit.colorWhite, X.G_2.a)
         val columnPolicy = q.r_2.a(Q.b_2.s, composer, 0)
         val columnKey = composer.P_3
         val columnLocals = composer.n()
@@ -2454,9 +2454,9 @@ fun StatusBanner(session: ChatSession, composer: E.s_2, changed: Int) {
     val dirty = if ((changed and 6) == 0) (if (composer.i(session)) 4 else 2) or changed else changed
     if ((dirty and 3) != 2 || !composer.A()) {
         val state = session.state()
-        val status = state.status
+        val status = state.phase
         // Hidden once connected with chats, or when there is nothing to report.
-        if (state.connected && state.chatCount != 0 || H1.d_2.h0(status)) {
+        if (state.linked && state.chats != 0 || H1.d_2.h0(status)) {
             val scope = composer.t()
             if (scope != null) {
                 scope.d = SessionRecompose(session, changed, 2)
@@ -2468,10 +2468,10 @@ fun StatusBanner(session: ChatSession, composer: E.s_2, changed: Int) {
         // 40%".
         val label = status + (if (progress > 0L) "  \u00b7  " + progress + "%" else "")
         val textSize = H1.e_2.G(14)
-        val muted = UiKit.MutedColor
+        val muted = UiKit.colorText
         B.M_2.b(label, b_2.g(b_2.b(Q.l_2.b, 1.0f), 16f, 10f), muted, textSize, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 3120, 0, 131056)
-        UiKit.AppDivider(composer, 0)
+        UiKit.SectionDivider(composer, 0)
     } else {
         composer.P()
     }
@@ -2539,7 +2539,7 @@ fun ChatDetailScreen(session: ChatSession, chat: Chat, composer: E.s_2, changed:
         if (pages < 1) {
             pages = 1
         }
-        val chatId = chat.id
+        val chatId = chat.jid
         composer.U(1370380123)
         val idChanged = composer.g(chatId)
         var pageHolder = composer.K()
@@ -2630,16 +2630,16 @@ fun ChatDetailScreen(session: ChatSession, chat: Chat, composer: E.s_2, changed:
             composer.d0(back)
         }
         composer.r(false)
-        UiKit.AppButton("\u2039", back as A1.a, null, false, false, composer, 6, 28)
+        UiKit.PrimaryButton("\u2039", back as A1.a, null, false, false, composer, 6, 28)
         val gap = 10f
         q.b_2.b(composer, b_2.o(gap))
         val passDirty = dirty and 0xe
-        ChatAvatar(session, chat.id, chat.name, 40f, composer, passDirty or 0xc00)
+        ChatAvatar(session, chat.jid, chat.name, 40f, composer, passDirty or 0xc00)
         q.b_2.b(composer, b_2.o(gap))
         composer.U(-1257007188)
         var titleModifier = q.F_2.a()
         composer.U(-1257006400)
-        val isGroup = chat.isGroup
+        val isGroup = chat.group
         if (isGroup) {
             composer.U(-458233158)
             val openChanged = composer.i(session) or ((dirty and 0x70) == 32)
@@ -2675,18 +2675,18 @@ fun ChatDetailScreen(session: ChatSession, chat: Chat, composer: E.s_2, changed:
         E.d_2.Q(setModifier, composer, titleMaterialized)
         val titleSize = H1.e_2.G(21)
         val weight = B0.m_2.m
-        val ink = UiKit.TextColor
+        val ink = UiKit.colorTitle
         B.M_2.b(chat.name, null, ink, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
             199680, 3120, 120786)
         val size = messages.size
         // Group chats add "members" to the summary, and tapping the title opens the member list.
         val summary = if (isGroup) "$size messages \u00b7 members" else "$size messages"
         val summarySize = H1.e_2.G(15)
-        B.M_2.b(summary, null, UiKit.MutedColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        B.M_2.b(summary, null, UiKit.colorText, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 3072, 0, 131058)
         composer.r(true)
         composer.r(true)
-        B.J_2.a(b_2.c(b_2.b(modifier, 1.0f), 2f), null, ink, null, UiSlots.chatRule, composer, 12582918, 122)
+        B.J_2.a(b_2.c(b_2.b(modifier, 1.0f), 2f), null, ink, null, UiSlots.compose3, composer, 12582918, 122)
         val bodyModifier = q.u_2.a(modifier)
         val boxPolicy = q.k_2.d(Q.b_2.h, false)
         val boxKey = composer.P_3
@@ -2717,7 +2717,7 @@ fun ChatDetailScreen(session: ChatSession, chat: Chat, composer: E.s_2, changed:
                 val error = session.messagesError
                 placeholder = if (error.value.length > 0) "Couldn't load: " + error.value else "No messages here yet."
             }
-            UiKit.BodyText(placeholder, b_2.f(modifier, 28f), composer, 48, 0)
+            UiKit.StyledText(placeholder, b_2.f(modifier, 28f), composer, 48, 0)
             composer.r(false)
         } else {
             composer.U(-311552008)
@@ -2732,7 +2732,7 @@ fun ChatDetailScreen(session: ChatSession, chat: Chat, composer: E.s_2, changed:
             }
             composer.r(false)
             // The list scrolls to the latest message when the message count or the chat changes.
-            E.d_2.e(listSize, chat.id, scroll as A1.e_2, composer)
+            E.d_2.e(listSize, chat.jid, scroll as A1.e_2, composer)
             val listModifier = b_2.h(fill, 14f, 0.0f, 2)
             composer.U(-1256966148)
             val contentChanged = composer.i(session) or composer.i(messages) or ((dirty and 0x70) == 32)
@@ -2811,15 +2811,15 @@ fun AppHeader(session: ChatSession, composer: E.s_2, changed: Int) {
         E.d_2.Q(setModifier, composer, rowMaterialized)
         val titleSize = H1.e_2.G(22)
         val weight = B0.m_2.m
-        val ink = UiKit.TextColor
+        val ink = UiKit.colorTitle
         B.M_2.b("Dalrorel", null, ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             199686, 0, 131026)
         composer.U(356237143)
-        if (!H1.d_2.h0(session.state().accountName)) {
+        if (!H1.d_2.h0(session.state().name)) {
             q.b_2.b(composer, b_2.o(10f))
-            val accountName = session.state().accountName
+            val accountName = session.state().name
             val nameSize = H1.e_2.G(15)
-            B.M_2.b(accountName, null, UiKit.MutedColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            B.M_2.b(accountName, null, UiKit.colorText, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3072, 0, 131058)
         }
         composer.r(false)
@@ -2828,7 +2828,7 @@ fun AppHeader(session: ChatSession, composer: E.s_2, changed: Int) {
         // Sign out is hidden on the sign-in screen.
         if (session.screen() !is SignInScreen) {
             val signOutSize = H1.e_2.G(15)
-            val muted = UiKit.MutedColor
+            val muted = UiKit.colorText
             composer.U(356248804)
             val signOutChanged = composer.i(session)
             var signOut = composer.K()
@@ -2843,7 +2843,7 @@ fun AppHeader(session: ChatSession, composer: E.s_2, changed: Int) {
         }
         composer.r(false)
         composer.r(true)
-        B.J_2.a(b_2.c(b_2.b(modifier, 1.0f), 2f), null, ink, null, UiSlots.headerRule, composer, 12582918, 122)
+        B.J_2.a(b_2.c(b_2.b(modifier, 1.0f), 2f), null, ink, null, UiSlots.compose4, composer, 12582918, 122)
         composer.r(true)
     }
     val scope = composer.t()

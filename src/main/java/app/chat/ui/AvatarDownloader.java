@@ -49,7 +49,7 @@ public final class AvatarDownloader extends SuspendLambda implements Function2 {
             String str = this.jid;
             Intrinsics.checkNotNullParameter(str, "jid");
             // The jid is URL-encoded as UTF-8, so characters such as '@' reach the server as %40.
-            HttpURLConnection connection = chatClient.openConnection("/api/avatar?jid=" + URLEncoder.encode(str, "UTF-8"), "GET");
+            HttpURLConnection connection = chatClient.openConnection2("/api/avatar?jid=" + URLEncoder.encode(str, "UTF-8"), "GET");
             try {
                 if (connection.getResponseCode() != 200) {
                     return null;

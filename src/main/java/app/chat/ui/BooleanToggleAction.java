@@ -8,7 +8,7 @@ import runtime.MutableState;
  * A shared click handler. Cases 0 and 3 set false, cases 2 and 4 and upward set true, and case 1
  * flips the state.
  */
-public final class BooleanToggleAction implements ClickCallback {
+public final class BooleanToggleAction implements A1.a {
     public final int actionIndex;
     public final MutableState state;
 

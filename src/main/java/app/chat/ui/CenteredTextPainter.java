@@ -25,7 +25,7 @@ public final class CenteredTextPainter implements Function1 {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         DrawScope.drawRectDefault($this$Canvas, this.color, 0.0f, 0L, 126);
         Paint paint = new Paint();
-        paint.setColor(GraphicsHelpers.toArgb(PrimaryColor.colorTitle));
+        paint.setColor(GraphicsHelpers.toArgb(ConnectScreenKt.colorTitle));
         paint.setTextAlign(Paint.Align.CENTER);
         // Text size is 42% of the shorter side, e.g. 0.42 × 100 = 42 px on a 100×200 canvas.
         paint.setTextSize(Size.getMinDimension($this$Canvas.getSize()) * 0.42f);

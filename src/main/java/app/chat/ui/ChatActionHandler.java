@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import app.auth.ChatSession;
 import app.auth.ForwardMessageCoroutine;
-import app.auth.ScreenChatDetail;
-import app.auth.ScreenHome;
-import app.auth.ScreenSettings;
-import app.auth.ScreenSignIn;
+import app.auth.ChatListScreen;
+import app.auth.ChatScreen;
+import app.auth.CountryPickerScreen;
+import app.auth.LinkScreen;
 import app.auth.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Maps a fixed action code to one step on the shared session; the code is chosen at construction
  * and never changes.
  */
-public final class ChatActionHandler implements Function0 {
+public final class ChatActionHandler implements A1.a {
     public final int labelId;
     public final ChatSession session;
 
@@ -37,16 +37,16 @@ public final class ChatActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Clearing the dialog state to null hides any open dialog.
-                this.session.dialogState.setValue(null);
+                this.session.openedMedia.setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 ChatSession chatSession = this.session;
-                ScreenHome screenhome = ScreenHome.INSTANCE;
+                LinkScreen screenhome = LinkScreen.INSTANCE;
                 chatSession.setScreenState(screenhome);
                 return Unit.INSTANCE;
             case 3:
                 ChatSession chatSession2 = this.session;
-                ScreenSettings screensettings = ScreenSettings.INSTANCE;
+                CountryPickerScreen screensettings = CountryPickerScreen.INSTANCE;
                 chatSession2.setScreenState(screensettings);
                 return Unit.INSTANCE;
             case 4:
@@ -59,7 +59,7 @@ public final class ChatActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 ChatSession chatSession3 = this.session;
-                ScreenSignIn screensignin = ScreenSignIn.INSTANCE;
+                ChatListScreen screensignin = ChatListScreen.INSTANCE;
                 chatSession3.setScreenState(screensignin);
                 return Unit.INSTANCE;
             case 7:
@@ -72,7 +72,7 @@ public final class ChatActionHandler implements Function0 {
                 ScreenState state = chatSession1.getScreenState();
                 ScreenState state1 = null;
                 boolean flag;
-                if (state instanceof ScreenChatDetail) {
+                if (state instanceof ChatScreen) {
                     flag = true;
                 }
                 else {
@@ -81,7 +81,7 @@ public final class ChatActionHandler implements Function0 {
                 if (flag) {
                     state1 = state;
                 }
-                ScreenChatDetail state2 = (ScreenChatDetail)state1;
+                ChatScreen state2 = (ChatScreen)state1;
                 // A detail screen with no chat also does nothing, so a forward is never launched
                 // without a target chat.
                 if (state2 != null && (state2.chat != null)) {

@@ -58,13 +58,59 @@ import java.util.Locale;
  * Composable body for one page of the chat list, laid out inside a BoxWithConstraints. It shows as
  * many chats as fit the width, then a page navigator bound to pageState.
  */
-public final class ChatListContent implements ContentFunction {
+public final class ChatListContent implements ContentFunction, Function1 {
     public final ChatSession viewModel;
     public final MutableState pageState;
+    public final Chat chat;
+    public final ChatSession chatViewModel;
+    public final List messages;
 
     public ChatListContent(ChatSession viewModel, MutableState pageState) {
         this.viewModel = viewModel;
         this.pageState = pageState;
+        this.messages = null;
+        this.chatViewModel = null;
+        this.chat = null;
+    }
+
+    public ChatListContent(List list, ChatSession chatSession, Chat chat) {
+        this.messages = list;
+        this.chatViewModel = chatSession;
+        this.chat = chat;
+        this.viewModel = null;
+        this.pageState = null;
+    }
+
+    /**
+     * Builds the message list: exactly one header row followed by one row per message.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        r.h_2 lazylistscope1 = (r.h_2) obj;
+        Intrinsics.checkNotNullParameter(lazylistscope1, "$this$LazyColumn");
+        ChatSession chatsession = this.chatViewModel;
+        // single header item
+        ButtonOrItemContent header = new ButtonOrItemContent(1, chatsession);
+        M.a headerLambda = new M.a(2069739521, true, header);
+        B0.f_2 headerType = new B0.f_2(29, null);
+        E0.c_2 headerContent = new E0.c_2(1, headerLambda);
+        M.a headerItem = new M.a(-1010194746, true, headerContent);
+        r.f_2 headerInterval = new r.f_2(null, headerType, headerItem);
+        O.v_2 intervals = lazylistscope1.a;
+        // The header occupies a single slot, so message rows start at index 1.
+        intervals.a(1, headerInterval);
+        // one item per message
+        List list = this.messages;
+        // Row count is read once here; the message list should not change size while rows are
+        // being laid out.
+        int size = list.size();
+        M0.l_2 itemType = new M0.l_2(3, list);
+        Chat chat = this.chat;
+        MessageListItem item = new MessageListItem(list, list, chatsession, chat);
+        M.a itemLambda = new M.a(-1091073711, true, item);
+        // Zero messages adds an interval of size 0, leaving only the header.
+        intervals.a(size, new r.f_2(null, itemType, itemLambda));
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -172,7 +218,7 @@ public final class ChatListContent implements ContentFunction {
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(chat);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == empty) {
-                    rememberedValue = new ChatClickAction(viewModel, chat, 2);
+                    rememberedValue = new ChatSendHandler(viewModel, chat, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ClickCallback onClick = (ClickCallback) rememberedValue;
@@ -210,7 +256,7 @@ public final class ChatListContent implements ContentFunction {
                 }
                 NodeSetter rowSetModifier = ComposeNodeHolder.setModifier;
                 ComposeHelper.set(rowSetModifier, composer, materialized);
-                AppScreensKt.ContactAvatar(viewModel, chat.id, chat.title, 46, composer, 3072);
+                AppScreensKt.ChatAvatar(viewModel, chat.jid, chat.name, 46, composer, 3072);
                 LayoutSpacer.Spacer(composer, androidx.compose.foundation.layout.b_2.o(gap));
                 Modifier modifier2 = SpacerLayout.spacer();
                 MeasurePolicy textColumnPolicy = ColumnMeasurePolicy.create(start, composer, 0);
@@ -255,7 +301,7 @@ public final class ChatListContent implements ContentFunction {
                 ComposeHelper.set(rowSetModifier, composer, materialized2);
                 long j2 = DimensionUtils.toSp(20);
                 TextStyleHolder textStyleHolder = TextStyleHolder.defaultStyle;
-                long j3 = ChatListComponents.PrimaryColor;
+                long j3 = ConnectScreenKt.colorTitle;
                 // Weight must be positive. With the literal 1.0 this check never throws.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -263,17 +309,17 @@ public final class ChatListContent implements ContentFunction {
                 LayoutWeightElement element = new LayoutWeightElement(MathUtils.coerceWeight(1.0F, Float.MAX_VALUE), false);
                 // The title takes the remaining row width by weight and is cut to one line, which
                 // leaves room for the group tag and the time.
-                TextComposable.Text(chat.title, element, j3, j2, null, textStyleHolder, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+                TextComposable.Text(chat.name, element, j3, j2, null, textStyleHolder, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                 // Replaceable group, because the group tag appears only for some chats.
                 composer.startReplaceableGroup(1147326328);
-                if (chat.isGroup) {
+                if (chat.group) {
                     LayoutSpacer.Spacer(composer, androidx.compose.foundation.layout.b_2.o(8));
-                    ChatListComponents.tag("group", composer, 6);
+                    ConnectScreenKt.Caption("group", composer, 6);
                 }
                 composer.endGroup(false);
                 LayoutSpacer.Spacer(composer, SpacerLayout.spacer());
                 // Time for today, "yesterday", otherwise day and month
-                long j4 = chat.timestamp;
+                long j4 = chat.ts;
                 String format;
                 // A zero or negative timestamp counts as unknown and shows no time at all.
                 if (j4 <= 0) {
@@ -305,7 +351,7 @@ public final class ChatListContent implements ContentFunction {
                     }
                 }
                 long j6 = DimensionUtils.toSp(14);
-                long j7 = ChatListComponents.subtitleColor;
+                long j7 = ConnectScreenKt.colorText;
                 TextComposable.Text(format, null, j7, j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes the title row.
                 composer.endGroup(true);
@@ -314,7 +360,7 @@ public final class ChatListContent implements ContentFunction {
                 // A blank preview falls back to "[sender]". When both are blank, the subtitle line
                 // is left out below.
                 if (StringUtils.isBlank(str)) {
-                    String str2 = chat.sender;
+                    String str2 = chat.kind;
                     if (!StringUtils.isBlank(str2)) {
                         str = "[" + str2 + "]";
                     } else {
@@ -331,7 +377,7 @@ public final class ChatListContent implements ContentFunction {
                 // Closes the text column, then the whole chat row.
                 composer.endGroup(true);
                 composer.endGroup(true);
-                ChatListComponents.divider(composer, 0);
+                ConnectScreenKt.SectionDivider(composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -340,13 +386,13 @@ public final class ChatListContent implements ContentFunction {
             // The page-change callback is made only once and kept across recompositions. It
             // captures only pageState, which does not change here.
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new PageChangeAction(pageState, 5);
+                rememberedValue4 = new StateValueSetter(pageState, 5);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 onPageChange = (Function1) rememberedValue4;
             composer.endGroup(false);
             // The navigator is given the clamped page, not the raw stored value.
-            ChatListComponents.pageNavigator(page, pages, onPageChange, null, composer, 384);
+            ConnectScreenKt.PageNavigator(page, pages, onPageChange, null, composer, 384);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

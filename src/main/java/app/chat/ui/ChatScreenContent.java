@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.auth.ChatRequest;
+import app.auth.MediaPreview;
 import app.auth.ChatSession;
 import app.screens.AppScreensKt;
 import com.dalrorel.app.Chat;
@@ -37,20 +37,20 @@ public final class ChatScreenContent implements Function2 {
                 ((Integer)obj2).intValue();
                 // The low bit is forced on in the flags passed down, whatever changedFlags held.
                 i = E.d_2.T(this.changedFlags | 1);
-                AppScreensKt.ChatThread(this.session, ((Chat)this.payload), composer, i);
+                AppScreensKt.ChatDetailScreen(this.session, ((Chat)this.payload), composer, i);
                 return Unit.INSTANCE;
             case 1:
                 E.s_2 composer1 = (E.s_2)obj;
                 ((Integer)obj2).intValue();
                 i = E.d_2.T(this.changedFlags | 1);
-                AppScreensKt.ProfileSheet(this.session, (Chat)this.payload, composer1, i);
+                AppScreensKt.MemberList(this.session, (Chat)this.payload, composer1, i);
                 return Unit.INSTANCE;
             default:
                 E.s_2 composer2 = (E.s_2)obj;
                 ((Integer)obj2).intValue();
                 i = E.d_2.T(this.changedFlags | 1);
                 // Any variant other than 0 or 1 lands here and needs a ChatRequest payload.
-                AppScreensKt.MediaPreviewOverlay(this.session, (ChatRequest)this.payload, composer2, i);
+                AppScreensKt.MediaPreviewOverlay(this.session, (MediaPreview)this.payload, composer2, i);
                 return Unit.INSTANCE;
         }
     }

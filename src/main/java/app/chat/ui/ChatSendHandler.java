@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.auth.ChatSession;
-import app.auth.ScreenChatDetail;
+import app.auth.ChatScreen;
 import com.dalrorel.app.Chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Action for one chat: 0 loads its history, 1 opens its detail screen, any other code loads
  * contact details.
  */
-public final class ChatSendHandler implements Function0 {
+public final class ChatSendHandler implements A1.a {
     public final Chat chat;
     public final int labelId;
     public final ChatSession session;
@@ -33,7 +33,7 @@ public final class ChatSendHandler implements Function0 {
             case 1:
                 ChatSession chatSession = this.session;
                 // A new detail state is built each time, bound to this handler's chat.
-                ScreenChatDetail screenchatdetail = new ScreenChatDetail(this.chat);
+                ChatScreen screenchatdetail = new ChatScreen(this.chat);
                 chatSession.setScreenState(screenchatdetail);
                 return Unit.INSTANCE;
             default:

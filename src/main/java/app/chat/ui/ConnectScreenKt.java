@@ -108,7 +108,7 @@ public abstract class ConnectScreenKt {
         // recomposition applies the default again through the same i2 bit.
         RestartScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new StyledTextComposable(text, modifier, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateBlock = new app.chat.ui.TextComposable(text, modifier, i, i2);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class ConnectScreenKt {
         }
         RestartScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new LabelComposable(text, onClick, modifier2, z, z2, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateBlock = new LabelComposable(text, (A1.a) onClick, modifier2, z, z2, i, i2);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import androidx.compose.runtime.MutableState
-import app.auth.ChatRequest
+import app.auth.MediaPreview as ChatRequest
 import app.auth.ChatSession
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers

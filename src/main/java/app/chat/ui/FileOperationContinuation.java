@@ -18,7 +18,7 @@ public final class FileOperationContinuation extends u1.c_2 {
         // Setting the sign bit tells resolveMediaFile that this is a resumption and not a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return AppScreensKt.resolveMediaFile(null, null, null, null, null, this);
+        return AppScreensKt.downloadMediaToCache(null, null, null, null, null, this);
     }
 
     public FileOperationContinuation(s1.d_2 completion) {

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Launches the search submission in the session's scope. The call returns immediately and does not
  * wait for the coroutine.
  */
-public final class InitialLoadLauncher implements ClickCallback {
+public final class InitialLoadLauncher implements A1.a {
     public final ChatSession viewModel;
     public final MutableState connectedState;
     public final MutableState typedState;

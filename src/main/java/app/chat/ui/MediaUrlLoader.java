@@ -32,6 +32,6 @@ public final class MediaUrlLoader extends u1.i_2 implements A1.e_2 {
     public final Object m(Object result) {
         p1.v_2.A(result);
         // Runs inside the coroutine, so blocking network work stays off the calling frame.
-        return this.$viewModel.sessionStore.downloadMedia(this.$chat, this.$path);
+        return this.$viewModel.sessionStore.fetchMedia(this.$chat, this.$path);
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import actions.ItemClickAction;
+import app.actions.SessionCallback;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -168,7 +168,7 @@ public final class MemberListContent implements ContentFunction {
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(country);
                         Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
-                            rememberedValue = new ItemClickAction(viewModel, 3, country);
+                            rememberedValue = new SessionCallback(viewModel, 3, country);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ClickCallback onClick = (ClickCallback) rememberedValue;
@@ -203,9 +203,9 @@ public final class MemberListContent implements ContentFunction {
                         String label = country.label();
                         long j2 = DimensionUtils.toSp(19);
                         // The label is cut to one line.
-                        TextComposable.Text(label, null, ChatListComponents.PrimaryColor, j2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                        TextComposable.Text(label, null, ConnectScreenKt.colorTitle, j2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                         composer.endGroup(true);
-                        ChatListComponents.divider(composer, 0);
+                        ConnectScreenKt.SectionDivider(composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -213,12 +213,12 @@ public final class MemberListContent implements ContentFunction {
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == empty) {
                         // The callback is made once and kept, since it captures only pageState.
-                        rememberedValue4 = new PageChangeAction(pageState, 7);
+                        rememberedValue4 = new StateValueSetter(pageState, 7);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function1 onPageChange = (Function1) rememberedValue4;
                     composer.endGroup(false);
-                    ChatListComponents.pageNavigator(page, pages, onPageChange, null, composer, 384);
+                    ConnectScreenKt.PageNavigator(page, pages, onPageChange, null, composer, 384);
                     composer.endGroup(true);
                 }
                 return unit;
@@ -325,24 +325,24 @@ public final class MemberListContent implements ContentFunction {
                             ComposeSlotWriter.updateCompoundKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, rowSetCompoundKeyHash);
                         }
                         ComposeHelper.set(ComposeNodeHolder.setModifier, composer2, materialized2);
-                        String memberId = member.id;
+                        String memberId = member.jid;
                         // The avatar is keyed by member id and labelled with the name.
-                        AppScreensKt.ContactAvatar(this.viewModel, memberId, member.name, 42, composer2, 3072);
+                        AppScreensKt.ChatAvatar(this.viewModel, memberId, member.name, 42, composer2, 3072);
                         LayoutSpacer.Spacer(composer2, androidx.compose.foundation.layout.b_2.o(gap));
                         long j2 = DimensionUtils.toSp(19);
-                        long j3 = ChatListComponents.PrimaryColor;
+                        long j3 = ConnectScreenKt.colorTitle;
                         Modifier weighted = SpacerLayout.spacer();
                         // The name fills the remaining width and is cut to one line, so the admin
                         // tag stays visible.
                         TextComposable.Text(member.name, weighted, j3, j2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120816);
                         // Replaceable group, because the admin tag appears only for some members.
                         composer2.startReplaceableGroup(1321641701);
-                        if (member.isAdmin) {
-                            ChatListComponents.tag("admin", composer2, 6);
+                        if (member.admin) {
+                            ConnectScreenKt.Caption("admin", composer2, 6);
                         }
                         composer2.endGroup(false);
                         composer2.endGroup(true);
-                        ChatListComponents.divider(composer2, 0);
+                        ConnectScreenKt.SectionDivider(composer2, 0);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
@@ -350,12 +350,12 @@ public final class MemberListContent implements ContentFunction {
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (rememberedValue4 == empty) {
                         // The callback is made once and kept, since it captures only pageState.
-                        rememberedValue4 = new PageChangeAction(pageState, 8);
+                        rememberedValue4 = new StateValueSetter(pageState, 8);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Function1 onPageChange = (Function1) rememberedValue4;
                     composer2.endGroup(false);
-                    ChatListComponents.pageNavigator(page, pages, onPageChange, null, composer2, 384);
+                    ConnectScreenKt.PageNavigator(page, pages, onPageChange, null, composer2, 384);
                     composer2.endGroup(true);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import app.auth.ChatSession;
 import com.dalrorel.app.Msg;
 import com.dalrorel.app.Rx;
 
@@ -33,7 +34,7 @@ import runtime.Applier;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.LocalMap;
-import shape.RoundedShape;
+import shapes.ShapeType;
 import stdlib.CollectionsKt;
 import strokes.Strokes;
 import text.Strings;
@@ -126,20 +127,20 @@ public final class MessageBubble implements Function2 {
 
             Msg msg = this.msg;
             // Own messages show "you" instead of the sender name.
-            String sender = msg.fromMe ? "you" : msg.senderName;
+            String sender = msg.mine ? "you" : msg.who;
             long nameSize = TextUnits.sp(15);
             FontWeight weight = FontWeight.bold;
-            long secondaryColor = PrimaryColor.secondaryColor;
+            long secondaryColor = ConnectScreenKt.colorText;
             TextKt.Text(sender, null, secondaryColor, nameSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The group wraps the optional badge so slot positions stay the same whether or not it
             // is emitted.
             composer.startGroup(-590545157);
-            String type = msg.type;
+            String type = msg.kind;
             // The badge appears only for non-text messages that are neither deleted nor carrying
             // media.
-            if (!Intrinsics.areEqual(type, "text") && !msg.isDeleted && !msg.hasMedia) {
+            if (!Intrinsics.areEqual(type, "text") && !msg.thumb && !msg.media) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.o(8));
-                PrimaryColor.TypeBadge(type, composer, 0);
+                ConnectScreenKt.Caption(type, composer, 0);
             }
             composer.endGroup(false);
             // The first endGroup closes the badge group and the second closes the header row node.
@@ -150,11 +151,11 @@ public final class MessageBubble implements Function2 {
             // Blank text, empty or whitespace only, emits nothing, not even the spacer.
             if (!Strings.isBlank(msg.text)) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, 3));
-                TextKt.Text(msg.text, null, PrimaryColor.colorTitle, TextUnits.sp(20), null, null, null, 0L, null, null, TextUnits.sp(27), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                TextKt.Text(msg.text, null, ConnectScreenKt.colorTitle, TextUnits.sp(20), null, null, null, 0L, null, null, TextUnits.sp(27), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             }
             composer.endGroup(false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
-            long timestamp = msg.timestamp;
+            long timestamp = msg.ts;
             String timeText = "";
             // timestamp is in seconds and is multiplied to milliseconds, e.g. 60 becomes 60000;
             // zero or negative leaves the time text empty.
@@ -194,10 +195,10 @@ public final class MessageBubble implements Function2 {
                 composer.startGroup(-590522408);
                 // Only the first six reactions become chips; with fewer, all are shown.
                 for (Rx rx : (List<Rx>) CollectionsKt.take(collection, 6)) {
-                    BorderStroke border = Strokes.of(1, PrimaryColor.borderColor);
-                    RoundedShape shape = PrimaryColor.chipShape;
-                    long chipColor = PrimaryColor.chipColor;
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 6, 0.0f, 11), shape, chipColor, border, ComposableLambdas.create(-92115088, new ReactionContent(2, rx), composer), composer, 12582918, 56);
+                    BorderStroke border = Strokes.of(1, ConnectScreenKt.colorBorder);
+                    ShapeType shape = ConnectScreenKt.buttonShape;
+                    long chipColor = ConnectScreenKt.colorWhite;
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 6, 0.0f, 11), shape, chipColor, border, ComposableLambdas.create(-92115088, new SettingsComposable(2, rx), composer), composer, 12582918, 56);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);

@@ -57,7 +57,7 @@ public final class MessageContent implements Function2 {
                 composer1 = (E.s_2)obj;
                 ((Integer)obj2).intValue();
                 i = E.d_2.T(this.changedFlags | 1);
-                AppScreensKt.VoiceMessageBubble(this.chatViewModel, this.text, this.message, composer1, i);
+                AppScreensKt.VoiceMessage(this.chatViewModel, this.text, this.message, composer1, i);
                 return Unit.INSTANCE;
             default:
                 composer1 = (E.s_2)obj;

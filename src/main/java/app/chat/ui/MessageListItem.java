@@ -55,11 +55,11 @@ public final class MessageListItem extends B1.j_2 implements A1.g_2 {
         }
         composer.U(-911619760);
         // Date header whenever the day changes from the previous message
-        if ((previous == null || !H1.e_2.v(previous.timestamp).equals(H1.e_2.v(message.timestamp))) == true) {
-            B.M_2.b(H1.e_2.v(message.timestamp), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.b(Q.l_2.b, 1.0F), 12, 0.0F, 8, 5), ConnectScreenKt.colorText, H1.e_2.G(15), null, null, null, 0L, null, new H0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+        if ((previous == null || !H1.e_2.v(previous.ts).equals(H1.e_2.v(message.ts))) == true) {
+            B.M_2.b(H1.e_2.v(message.ts), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.b(Q.l_2.b, 1.0F), 12, 0.0F, 8, 5), ConnectScreenKt.colorText, H1.e_2.G(15), null, null, null, 0L, null, new H0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
         }
         composer.r(false);
-        AppScreensKt.MessageBubble(this.$viewModel, this.$chat.id, message, composer, 0);
+        AppScreensKt.MessageBubble(this.$viewModel, this.$chat.jid, message, composer, 0);
         composer.r(false);
         return o1.m_2.a;
     }

@@ -6,7 +6,7 @@ import android.webkit.MimeTypeMap
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.auth.ChatSession
-import app.screens.resolveMediaFile
+import app.screens.downloadMediaToCache as resolveMediaFile
 import H1.d_2
 import com.dalrorel.app.Msg
 
@@ -19,7 +19,7 @@ internal suspend fun openFileWithIntent(
     isLoadingFile: MutableState<Boolean>,
 ) {
     // Falls back to the "bin" extension when d_2.o0 yields none for this one.
-    val file = resolveMediaFile(context, repository, key, message.id, d_2.o0(extension, "bin"))
+    val file = resolveMediaFile(context, repository, key, message.id, d_2.o0(extension, "bin")) as java.io.File?
     // Cleared before the null check so the spinner stops even when no file resolves.
     isLoadingFile.value = false
     if (file != null) {

@@ -25,18 +25,18 @@ public final class PageNavigatorContent implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int iUpdateChangedFlags;
-        ComposerStateImpl composer = (ComposerStateImpl) obj;
+        E.s_2 composer = (E.s_2) obj;
         ((Integer) obj2).intValue();
         switch (this.caseIndex) {
             case 0:
                 // OR-ing in 1 forces the recomposition bit before the flags are normalized for the
                 // restarted call.
                 iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                AppScreensKt.AppContent(this.viewModel, composer, iUpdateChangedFlags);
+                AppScreensKt.AppRoot(this.viewModel, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                AppScreensKt.AccountSignInScreen(this.viewModel, composer, iUpdateChangedFlags);
+                AppScreensKt.AccountScreen(this.viewModel, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
@@ -50,15 +50,15 @@ public final class PageNavigatorContent implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                AppScreensKt.ChatListContent(this.viewModel, composer, iUpdateChangedFlags);
+                AppScreensKt.ChatListPane(this.viewModel, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 5:
                 iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                AppScreensKt.ChatListContent(this.viewModel, composer, iUpdateChangedFlags);
+                AppScreensKt.ChatListPane(this.viewModel, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 6:
                 iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                AppScreensKt.NewChatSearchScreen(this.viewModel, composer, iUpdateChangedFlags);
+                AppScreensKt.CountryPicker(this.viewModel, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 7:
                 iUpdateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);

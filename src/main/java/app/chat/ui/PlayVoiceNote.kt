@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
 import app.auth.ChatSession
-import app.screens.resolveMediaFile
+import app.screens.downloadMediaToCache as resolveMediaFile
 import com.dalrorel.app.Msg
 
 /**
@@ -20,7 +20,7 @@ internal suspend fun playVoiceNote(
     isVoiceNotePlaying: MutableState<Boolean>,
     mediaPlayer: MutableState<MediaPlayer?>,
 ) {
-    val file = resolveMediaFile(context, repository, key, message.id, "ogg")
+    val file = resolveMediaFile(context, repository, key, message.id, "ogg") as java.io.File?
     isLoadingVoiceNote.value = false
 
     if (file != null) {

@@ -25,7 +25,7 @@ public final class QrCodeContent implements Function2 {
         ((Integer)obj2).intValue();
         // Sets the low bit in the stored flags before passing them on.
         int i = E.d_2.T(this.changedFlags | 1);
-        AppScreensKt.QrCodeImage(this.qrMatrix, this.pixelSize, composer1, i);
+        AppScreensKt.QrCode(this.qrMatrix, this.pixelSize, composer1, i);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import base.Unit;
 import B1.Intrinsics;
 import app.net.ChatClient;
 import functions.Function1;
-import material.PrefsStore;
+import prefs.Settings;
 import app.auth.ChatSession;
 import app.auth.Country;
 import app.auth.CountryCodes;
@@ -37,11 +37,11 @@ public final class ServerInputHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 chatSession.getClass();
                 chatSession.serverUrl.setValue(value);
-                PrefsStore prefsStore = chatSession.prefs;
+                Settings prefsStore = chatSession.prefs;
                 prefsStore.getClass();
-                SharedPreferences.Editor editorEdit = ((SharedPreferences) prefsStore.sharedPreferences).edit();
+                SharedPreferences.Editor editorEdit = ((SharedPreferences) prefsStore.preferences).edit();
                 editorEdit.putString("server", StringUtils.removeSuffix(StringUtils.trim(value).toString(), '/')).apply();
-                String strCurrentServer = prefsStore.currentServer();
+                String strCurrentServer = prefsStore.baseUrl();
                 ChatClient chatClient = chatSession.sessionStore;
                 chatClient.getClass();
                 // The client takes the value read back from prefs rather than the raw input, so it
@@ -96,13 +96,13 @@ public final class ServerInputHandler implements Function1 {
                         // country with code 44 and leaves "20".
                         if (next != null && string.length() > ((Country) next).dial.length()) {
                             chatSession.getClass();
-                            chatSession.countryCode.setValue((Country) next);
-                            chatSession.phoneDigits.setValue(StringUtils.removePrefix(string, ((Country) next).dial));
+                            chatSession.country.setValue((Country) next);
+                            chatSession.phoneNumber.setValue(StringUtils.removePrefix(string, ((Country) next).dial));
                             return unit;
                         }
                         // Without a usable match, the country is left unchanged and every digit is
                         // kept.
-                        chatSession.phoneDigits.setValue(string);
+                        chatSession.phoneNumber.setValue(string);
                         return unit;
                     }
                 }

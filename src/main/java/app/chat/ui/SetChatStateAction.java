@@ -5,7 +5,7 @@ import com.dalrorel.app.Msg;
 import core.Unit;
 import functions.Function0;
 import app.auth.ChatSession;
-import viewmodel.PendingChat;
+import app.auth.MediaPreview;
 
 public final class SetChatStateAction implements Function0 {
     public final ChatSession viewModel;
@@ -22,8 +22,8 @@ public final class SetChatStateAction implements Function0 {
     public final Object invoke() {
         // Stores the chat jid with this message's id and type as the pending chat; each call
         // replaces the previous state value.
-        PendingChat pendingChat = new PendingChat(this.chatJid, this.msg.id, this.msg.type);
-        this.viewModel.pendingChat.setValue(pendingChat);
+        MediaPreview pendingChat = new MediaPreview(this.chatJid, this.msg.id, this.msg.kind);
+        this.viewModel.openedMedia.setValue(pendingChat);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class SettingsComposable implements A1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.A()) {
                     Rx rx = (Rx) this.$mediaState$delegate;
                     // Renders the entry as its name and value separated by a single space.
-                    B.M_2.b(rx.name + " " + rx.value, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 7, 2), ConnectScreenKt.colorTitle, H1.e_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
+                    B.M_2.b(rx.emoji + " " + rx.who, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 7, 2), ConnectScreenKt.colorTitle, H1.e_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
                     break;
                 } else {
                     composer3.P();
@@ -72,7 +72,7 @@ public final class SettingsComposable implements A1.e_2 {
                     // The change handler is remembered once per composition slot and writes edits
                     // back into the same state.
                     if (rememberedValue == E.m_2.a) {
-                        rememberedValue = new MemberClickAction(state, 6);
+                        rememberedValue = new StateValueSetter(state, 6);
                         composer4.d0(rememberedValue);
                     }
                     A1.c_2 onValueChange = (A1.c_2) rememberedValue;

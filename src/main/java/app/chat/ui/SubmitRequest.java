@@ -7,7 +7,7 @@ import continuation.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import app.auth.ChatRequest;
+import app.auth.MediaPreview;
 import app.auth.ChatSession;
 import suspend.SuspendLambda;
 
@@ -16,9 +16,9 @@ import suspend.SuspendLambda;
  */
 public final class SubmitRequest extends SuspendLambda implements Function2 {
     public final ChatSession viewModel;
-    public final ChatRequest request;
+    public final MediaPreview request;
 
-    public SubmitRequest(ChatSession viewModel, ChatRequest request, Continuation continuation) {
+    public SubmitRequest(ChatSession viewModel, MediaPreview request, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.request = request;
@@ -41,8 +41,8 @@ public final class SubmitRequest extends SuspendLambda implements Function2 {
         // A failure from a previous step is thrown again here before the fetch starts.
         ResultKt.throwOnFailure(obj);
         ChatClient client = viewModel.sessionStore;
-        ChatRequest request = this.request;
+        MediaPreview request = this.request;
         // The value is returned as is, so it may be a suspension marker if fetchMedia suspends.
-        return client.fetchMedia(request.url, request.name);
+        return client.fetchMedia(request.chat, request.id);
     }
 }

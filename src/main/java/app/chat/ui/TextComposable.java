@@ -21,7 +21,7 @@ public final class TextComposable implements A1.e_2 {
         E.s_2 composer = (E.s_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is set on the saved changed flags so the restarted call recomposes.
-        ConnectScreenKt.StyledText(this.$text, this.modifier, composer, E.d_2.T(this.changed | 1), this.style);
+        ConnectScreenKt.StyledText(this.$text, (modifier.Modifier) this.modifier, composer, E.d_2.T(this.changed | 1), this.style);
         return o1.m_2.a;
     }
 }

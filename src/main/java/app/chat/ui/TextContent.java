@@ -31,7 +31,7 @@ public final class TextContent implements Function2 {
         // Sets the low bit in the flags passed on; the second argument is unboxed but its value is
         // unused.
         int i = E.d_2.T(this.changedFlags | 1);
-        AppScreensKt.ContactAvatar(this.chatViewModel, this.contactJid, this.contactName, this.size, composer1, i);
+        AppScreensKt.ChatAvatar(this.chatViewModel, this.contactJid, this.contactName, this.size, composer1, i);
         return Unit.INSTANCE;
     }
 }

@@ -43,10 +43,10 @@ public final class ThumbnailLoader extends u1.i_2 implements A1.e_2 {
             B1.i_2.e(messageId, "id");
             // Both query values are URL-encoded as UTF-8, so ids with "&" or spaces stay in their
             // own parameter.
-            byte[] bytes = chatClient.fetchBytes("/api/thumb?chat=" + URLEncoder.encode(chatId, "UTF-8") + "&id=" + URLEncoder.encode(messageId, "UTF-8"));
+            byte[] bytes = chatClient.download("/api/thumb?chat=" + URLEncoder.encode(chatId, "UTF-8") + "&id=" + URLEncoder.encode(messageId, "UTF-8"));
             // No thumbnail on the server: fall back to the full media for images and stickers
-            if (bytes == null && msg.hasMedia && (B1.i_2.a(msg.type, "image") || B1.i_2.a(msg.type, "sticker"))) {
-                return this.$viewModel.sessionStore.downloadMedia(this.$chatId, this.$msg.id);
+            if (bytes == null && msg.media && (B1.i_2.a(msg.kind, "image") || B1.i_2.a(msg.kind, "sticker"))) {
+                return this.$viewModel.sessionStore.fetchMedia(this.$chatId, this.$msg.id);
             }
             return bytes;
         } catch (Throwable thrown) {

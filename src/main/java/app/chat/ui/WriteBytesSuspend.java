@@ -31,7 +31,7 @@ public final class WriteBytesSuspend extends u1.i_2 implements A1.e_2 {
     @Override
     public final Object m(Object result) {
         p1.v_2.A(result);
-        AppScreensKt.writeBytesToFile(this.$file, this.$bytes);
+        AppScreensKt.writeFileBytes(this.$file, this.$bytes);
         return this.$file;
     }
 }

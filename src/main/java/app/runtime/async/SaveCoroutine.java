@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets i on the owner and then calls k.d(null) without suspending.
  */
-public final class SaveCoroutine extends SuspendLambda implements Function2 {
+public final class SaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.runtime.async.T_2 owner;
 
     public SaveCoroutine(app.runtime.async.T_2 owner, Continuation continuation) {
@@ -18,7 +18,7 @@ public final class SaveCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveCoroutine(this.owner, continuation);
     }
 

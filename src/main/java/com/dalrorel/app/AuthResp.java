@@ -24,6 +24,10 @@ import serial.NullableStringSerializer;
  */
 public final class AuthResp {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<AuthResp> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String error;
     public final String name;
     public final String token;
@@ -91,9 +95,9 @@ public final class AuthResp {
             // The order of these names fixes indices 0 to 2, which deserialize, serialize and the
             // mask bits all rely on.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dalrorel.app.AuthResp", INSTANCE, 3);
-            pluginDescriptor.m("name");
-            pluginDescriptor.m("token");
-            pluginDescriptor.m("error");
+            pluginDescriptor.addElement("name", true);
+            pluginDescriptor.addElement("token", true);
+            pluginDescriptor.addElement("error", true);
             descriptor = pluginDescriptor;
         }
 
@@ -127,7 +131,7 @@ public final class AuthResp {
                     mask |= 2;
                 } else if (index == 2) {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    error = (String) compositeDecoder.l(serialDescriptor, error);
+                    error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, error);
                     mask |= 4;
                 } else {
                     throw new UnknownFieldException(index);
@@ -143,7 +147,6 @@ public final class AuthResp {
          * Order matches the descriptor; only error may be null.
          */
         public final KSerializer[] childSerializers() {
-            StringSerializer.b.getClass();
             NullableStringSerializer nullableSerializer = new NullableStringSerializer();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, nullableSerializer};
@@ -157,15 +160,15 @@ public final class AuthResp {
 
             // A value equal to its default is written only when compositeEncoder.t returns true.
             // Otherwise it is left out, and decoding restores the same default.
-            if (compositeEncoder.t(serialDescriptor) || !Intrinsics.areEqual(authResp.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(authResp.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, authResp.name);
             }
-            if (compositeEncoder.t(serialDescriptor) || !Intrinsics.areEqual(authResp.token, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(authResp.token, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, authResp.token);
             }
-            if (compositeEncoder.t(serialDescriptor) || authResp.error != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || authResp.error != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                compositeEncoder.m(serialDescriptor, authResp.error);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, authResp.error);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -143,14 +143,14 @@ public final class Chat {
             // These names fix indices 0 to 7. Deserialize, serialize, childSerializers and the
             // constructor's mask bits all depend on this order.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dalrorel.app.Chat", INSTANCE, 8);
-            pluginDescriptor.m("jid");
-            pluginDescriptor.m("name");
-            pluginDescriptor.m("group");
-            pluginDescriptor.m("ts");
-            pluginDescriptor.m("unread");
-            pluginDescriptor.m("count");
-            pluginDescriptor.m("preview");
-            pluginDescriptor.m("kind");
+            pluginDescriptor.addElement("jid", true);
+            pluginDescriptor.addElement("name", true);
+            pluginDescriptor.addElement("group", true);
+            pluginDescriptor.addElement("ts", true);
+            pluginDescriptor.addElement("unread", true);
+            pluginDescriptor.addElement("count", true);
+            pluginDescriptor.addElement("preview", true);
+            pluginDescriptor.addElement("kind", true);
             descriptor = pluginDescriptor;
         }
 
@@ -243,28 +243,28 @@ public final class Chat {
             // Each field equal to its default is skipped unless compositeEncoder.t returns true.
             // The constructor restores the same defaults, so a skipped field decodes back to an
             // equal Chat.
-            if (compositeEncoder.t(serialDescriptor) || !Intrinsics.areEqual(chat.jid, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(chat.jid, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, chat.jid);
             }
-            if (compositeEncoder.t(serialDescriptor) || !Intrinsics.areEqual(chat.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(chat.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, chat.name);
             }
-            if (compositeEncoder.t(serialDescriptor) || chat.group) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || chat.group) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, chat.group);
             }
-            if (compositeEncoder.t(serialDescriptor) || chat.ts != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || chat.ts != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 3, chat.ts);
             }
-            if (compositeEncoder.t(serialDescriptor) || chat.unread != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || chat.unread != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 4, chat.unread);
             }
-            if (compositeEncoder.t(serialDescriptor) || chat.count != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || chat.count != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 5, chat.count);
             }
-            if (compositeEncoder.t(serialDescriptor) || !Intrinsics.areEqual(chat.preview, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(chat.preview, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, chat.preview);
             }
-            if (compositeEncoder.t(serialDescriptor) || !Intrinsics.areEqual(chat.kind, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(chat.kind, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, chat.kind);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -24,6 +24,10 @@ import meta.Synthesized;
  */
 public final class Chats {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Chats> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Shared by deserialize, childSerializers and serialize, so all three use the same list
      * serializer at index 0.
@@ -77,7 +81,7 @@ public final class Chats {
 
         static {
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dalrorel.app.Chats", INSTANCE, 1);
-            pluginDescriptor.m("chats");
+            pluginDescriptor.addElement("chats", true);
             descriptor = pluginDescriptor;
         }
 
@@ -127,7 +131,7 @@ public final class Chats {
             // Under List equality any empty list equals EmptyList.INSTANCE. An empty list is
             // therefore omitted unless compositeEncoder.t returns true, and it decodes back as
             // EmptyList.
-            if (compositeEncoder.t(serialDescriptor) || !Intrinsics.areEqual(chats.chats, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(chats.chats, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Chats.chatsSerializers[0], chats.chats);
             }
             compositeEncoder.endStructure(serialDescriptor);

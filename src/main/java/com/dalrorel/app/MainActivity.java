@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import cache.CacheConfig;
 
+import app.auth.ChatSession;
 import app.net.ChatClient;
 
 import dimensions.DimensionUtils;
@@ -29,7 +30,6 @@ import math.MathUtils;
 
 import prefs.Settings;
 
-import screens.AppRoot;
 import screens.RootContent;
 
 import ui.LayoutDefaults;
@@ -49,7 +49,7 @@ public final class MainActivity extends ComponentActivity {
         ChatClient chatClient = new ChatClient();
         chatClient.baseUrl = baseUrl;
         chatClient.authToken = string;
-        chatClient.state = DimensionUtils.create(new StateInitializer(2));
+        chatClient.json = DimensionUtils.create(new StateInitializer(2));
         Intrinsics.checkNotNullParameter(this, "context");
         CacheConfig cacheConfig = new CacheConfig();
         File filesDir = getFilesDir();
@@ -59,7 +59,7 @@ public final class MainActivity extends ComponentActivity {
         file.mkdirs();
         cacheConfig.directory = file;
         cacheConfig.separator = "_";
-        AppRoot appRoot = new AppRoot(chatClient, settings, cacheConfig);
+        ChatSession appRoot = new ChatSession(chatClient, settings, cacheConfig);
         RootContent content = new RootContent(appRoot, 1);
         ComposableLambdaImpl composable = new ComposableLambdaImpl(-1572680071, true, content);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.wrapContentParams;

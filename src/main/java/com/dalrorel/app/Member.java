@@ -83,9 +83,9 @@ public final class Member {
             // serialize, childSerializers and the seenFields bits all rely on; reordering one
             // without the others swaps fields.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalrorel.app.Member", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.addElement("jid");
-            pluginGeneratedSerialDescriptor.addElement("name");
-            pluginGeneratedSerialDescriptor.addElement("admin");
+            pluginGeneratedSerialDescriptor.addElement("jid", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("admin", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -151,13 +151,13 @@ public final class Member {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.jid, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.jid, "")) {
                 output.encodeStringElement(desc, 0, value.jid);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 1, value.name);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.admin) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.admin) {
                 output.encodeBooleanElement(desc, 2, value.admin);
             }
             output.endStructure(desc);

@@ -25,6 +25,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class Members {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Members> serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final KSerializer[] memberSerializers;
     public final List members;
 
@@ -79,7 +83,7 @@ public final class Members {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalrorel.app.Members", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.addElement("members");
+            pluginGeneratedSerialDescriptor.addElement("members", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -135,7 +139,7 @@ public final class Members {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // An empty list is written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.members, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.members, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, Members.memberSerializers[0], value.members);
             }
             output.endStructure(desc);

@@ -150,15 +150,15 @@ public final class Msg {
             // Element order here fixes the indices used by the decode switch, the encode calls,
             // childSerializers and msgSerializers; change them together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalrorel.app.Msg", INSTANCE, 9);
-            pluginGeneratedSerialDescriptor.addElement("id");
-            pluginGeneratedSerialDescriptor.addElement("mine");
-            pluginGeneratedSerialDescriptor.addElement("who");
-            pluginGeneratedSerialDescriptor.addElement("ts");
-            pluginGeneratedSerialDescriptor.addElement("kind");
-            pluginGeneratedSerialDescriptor.addElement("text");
-            pluginGeneratedSerialDescriptor.addElement("media");
-            pluginGeneratedSerialDescriptor.addElement("thumb");
-            pluginGeneratedSerialDescriptor.addElement("reactions");
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("mine", true);
+            pluginGeneratedSerialDescriptor.addElement("who", true);
+            pluginGeneratedSerialDescriptor.addElement("ts", true);
+            pluginGeneratedSerialDescriptor.addElement("kind", true);
+            pluginGeneratedSerialDescriptor.addElement("text", true);
+            pluginGeneratedSerialDescriptor.addElement("media", true);
+            pluginGeneratedSerialDescriptor.addElement("thumb", true);
+            pluginGeneratedSerialDescriptor.addElement("reactions", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -264,33 +264,33 @@ public final class Msg {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(desc, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.mine) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.mine) {
                 output.encodeBooleanElement(desc, 1, value.mine);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.who, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.who, "")) {
                 output.encodeStringElement(desc, 2, value.who);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.ts != 0L) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.ts != 0L) {
                 output.encodeLongElement(desc, 3, value.ts);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.kind, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.kind, "")) {
                 output.encodeStringElement(desc, 4, value.kind);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.text, "")) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.text, "")) {
                 output.encodeStringElement(desc, 5, value.text);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.media) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.media) {
                 output.encodeBooleanElement(desc, 6, value.media);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.thumb) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.thumb) {
                 output.encodeBooleanElement(desc, 7, value.thumb);
             }
             // List equality is used, so any empty reactions list is omitted, not only
             // EmptyList.INSTANCE.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.reactions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.reactions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 8, Msg.msgSerializers[8], value.reactions);
             }
             output.endStructure(desc);

@@ -25,6 +25,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class Msgs {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Msgs> serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final KSerializer[] msgListSerializers;
     public final List messages;
 
@@ -79,7 +83,7 @@ public final class Msgs {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalrorel.app.Msgs", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.addElement("messages");
+            pluginGeneratedSerialDescriptor.addElement("messages", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -135,7 +139,7 @@ public final class Msgs {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // An empty list is written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.messages, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.messages, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, Msgs.msgListSerializers[0], value.messages);
             }
             output.endStructure(desc);

@@ -23,6 +23,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class QrMatrix {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<QrMatrix> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String bits;
     public final int size;
 
@@ -72,8 +76,8 @@ public final class QrMatrix {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalrorel.app.QrMatrix", INSTANCE, 2);
             // Index 0 is size and index 1 is bits, matching the constructor's parameter order and
             // bits 1 and 2 of seenFields.
-            pluginGeneratedSerialDescriptor.addElement("size");
-            pluginGeneratedSerialDescriptor.addElement("bits");
+            pluginGeneratedSerialDescriptor.addElement("size", true);
+            pluginGeneratedSerialDescriptor.addElement("bits", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -132,10 +136,10 @@ public final class QrMatrix {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(desc) || value.size != 0) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.size != 0) {
                 output.encodeIntElement(desc, 0, value.size);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.bits, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.bits, "")) {
                 output.encodeStringElement(desc, 1, value.bits);
             }
             output.endStructure(desc);

@@ -9,8 +9,8 @@ import U1.PluginGeneratedSerialDescriptor;
 import U1.StringSerializer;
 import U1.j_2;
 
-import W1.CompositeDecoder;
-import W1.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -124,10 +124,10 @@ public final class Rx {
             // An empty string is left out unless composite.t returns true. The reader then sees
             // that bit unset and rebuilds the field as "", so the decoded Rx still equals the
             // encoded one.
-            if (composite.t(serialDescriptor) || !Intrinsics.areEqual(value.emoji, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.emoji, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, value.emoji);
             }
-            if (composite.t(serialDescriptor) || !Intrinsics.areEqual(value.who, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.who, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.who);
             }
             composite.endStructure(serialDescriptor);

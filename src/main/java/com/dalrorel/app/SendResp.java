@@ -9,8 +9,8 @@ import U1.PluginGeneratedSerialDescriptor;
 import U1.StringSerializer;
 import U1.j_2;
 
-import W1.CompositeDecoder;
-import W1.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,6 +24,10 @@ import o1.a;
  */
 public final class SendResp {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<SendResp> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String id;
 
     @Override
@@ -110,7 +114,7 @@ public final class SendResp {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // An empty id is omitted unless composite.t returns true. A reader then sees seen = 0
             // and rebuilds id as "", so the decoded value still equals the encoded one.
-            if (composite.t(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, value.id);
             }
             composite.endStructure(serialDescriptor);

@@ -14,8 +14,8 @@ import U1.PluginGeneratedSerialDescriptor;
 import U1.StringSerializer;
 import U1.j_2;
 
-import W1.CompositeDecoder;
-import W1.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,6 +33,10 @@ import o1.a;
  */
 public final class State {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<State> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int chats;
     public final String code;
     public final String detail;
@@ -244,39 +248,39 @@ public final class State {
             // Each element equal to its default ("", false or 0) is skipped unless composite.t
             // returns true. Decoding restores that same default from the unset bit, so skipping
             // loses nothing in the round trip.
-            if (composite.t(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, value.name);
             }
-            if (composite.t(serialDescriptor) || value.linked) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.linked) {
                 composite.encodeBooleanElement(serialDescriptor, 1, value.linked);
             }
-            if (composite.t(serialDescriptor) || !Intrinsics.areEqual(value.phase, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.phase, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, value.phase);
             }
-            if (composite.t(serialDescriptor) || !Intrinsics.areEqual(value.detail, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.detail, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.detail);
             }
-            if (composite.t(serialDescriptor) || !Intrinsics.areEqual(value.jid, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.jid, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, value.jid);
             }
-            if (composite.t(serialDescriptor) || value.hasQr) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.hasQr) {
                 composite.encodeBooleanElement(serialDescriptor, 5, value.hasQr);
             }
-            if (composite.t(serialDescriptor) || !Intrinsics.areEqual(value.code, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.code, "")) {
                 composite.encodeStringElement(serialDescriptor, 6, value.code);
             }
             // progress is compared against 0L. A progress of zero is therefore written the same
             // way as no progress at all, and the reader cannot tell the two apart.
-            if (composite.t(serialDescriptor) || value.progress != 0L) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.progress != 0L) {
                 composite.encodeLongElement(serialDescriptor, 7, value.progress);
             }
-            if (composite.t(serialDescriptor) || value.chats != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.chats != 0) {
                 composite.encodeIntElement(serialDescriptor, 8, value.chats);
             }
-            if (composite.t(serialDescriptor) || value.messages != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.messages != 0) {
                 composite.encodeIntElement(serialDescriptor, 9, value.messages);
             }
-            if (composite.t(serialDescriptor) || value.reactions != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.reactions != 0) {
                 composite.encodeIntElement(serialDescriptor, 10, value.reactions);
             }
             composite.endStructure(serialDescriptor);

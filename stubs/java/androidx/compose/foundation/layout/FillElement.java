@@ -1,0 +1,5 @@
+// Stand-in: the fill modifier element.
+package androidx.compose.foundation.layout;
+
+public class FillElement extends androidx.compose.ui.platform.ModifierChain {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a UI-toolkit internal that the app's files carry; it compiles against it, the stand-in never runs it.
+package androidx.compose.ui.unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

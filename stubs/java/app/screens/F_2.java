@@ -1,0 +1,6 @@
+// Stand-in for a UI-toolkit internal that the app's files carry; it compiles against it, the stand-in never runs it.
+package app.screens;
+
+public class F_2 {
+    public static Object a(Object node) { throw androidx.compose.ui.platform.Unused.fail(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a UI-toolkit internal that the app's files carry; it is reached, and hands on to the Kotlin runtime or kotlinx-coroutines.
+package collections;
+
+public final class ResultKt {
+    public static void throwOnFailure(Object result) {
+        p1.v_2.A(result);
+    }
+}

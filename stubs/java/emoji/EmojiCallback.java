@@ -1,0 +1,8 @@
+// Stand-in for a UI-toolkit internal that the app's files carry; it compiles against it, the stand-in never runs it.
+package emoji;
+
+public interface EmojiCallback {
+    boolean handleEmoji(CharSequence text, int start, int end, EmojiMetadata metadata);
+
+    Object getResult();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a UI-toolkit internal that the app's files carry; it compiles against it, the stand-in never runs it.
+package emoji;
+
+public interface GlyphChecker {
+}

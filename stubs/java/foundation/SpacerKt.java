@@ -1,0 +1,8 @@
+// Stand-in for a UI-toolkit internal that the app's files carry; it is reached, and hands on to the stand-in or the Kotlin runtime.
+package foundation;
+
+public final class SpacerKt {
+    /** Spacer: takes room only, shows nothing. */
+    public static void Spacer(runtime.ComposerStateImpl composer, Object modifier) {
+    }
+}

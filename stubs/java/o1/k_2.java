@@ -1,0 +1,8 @@
+// Stand-in for a UI-toolkit internal that the app's files carry; it compiles against it, the stand-in never runs it.
+package o1;
+
+public class k_2 extends d_2 {
+    public k_2(A1.a initializer) {
+        this.h = initializer;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the scope a DisposableEffect runs in.
+package runtime;
+
+public interface DisposableEffectScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a UI-toolkit internal that the app's files carry; it compiles against it, the stand-in never runs it.
+package snapshot;
+
+public class MainThread {
+    public static long id;
+}

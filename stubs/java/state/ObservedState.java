@@ -1,0 +1,6 @@
+// Stand-in for a UI-toolkit internal that the app's files carry; it compiles against it, the stand-in never runs it.
+package state;
+
+public class ObservedState extends snapshot.ValueHolder {
+    public Object currentValue;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a UI-toolkit internal that the app's files carry; it is reached, and hands on to the stand-in or the Kotlin runtime.
+package text;
+
+public final class DimensionUtils {
+    public static long resolve(int sp) {
+        return H1.e_2.G(sp);
+    }
+
+    public static long toSp(int sp) {
+        return H1.e_2.G(sp);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a UI-toolkit internal that the app's files carry; it is reached, and hands on to the stand-in or the Kotlin runtime.
+package text;
+
+public final class TextMatcher {
+    /** startsWith */
+    public static boolean matchesPrefix(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
+}
