@@ -58,12 +58,12 @@ public final class StubServer {
     private record Reply(int status, String type, byte[] body) {
     }
 
-    private StubServer(int port) throws IOException {
+    private StubServer(int port, long now) throws IOException {
         try (InputStream in = StubServer.class.getResourceAsStream("/stubserver/data.txt")) {
             if (in == null) {
                 throw new IOException("/stubserver/data.txt is not on the classpath");
             }
-            template = Data.load(in, System.currentTimeMillis() / 1000);
+            template = Data.load(in, now);
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(pool);
@@ -72,8 +72,13 @@ public final class StubServer {
 
     /** Binds 127.0.0.1:port (0 = a free port) and starts serving. */
     public static StubServer start(int port) throws IOException {
+        return start(port, System.currentTimeMillis() / 1000);
+    }
+
+    /** The same, with the data file's times counted back from the given unix second instead of now. */
+    public static StubServer start(int port, long now) throws IOException {
         System.setProperty("java.awt.headless", "true");
-        StubServer server = new StubServer(port);
+        StubServer server = new StubServer(port, now);
         server.http.start();
         return server;
     }

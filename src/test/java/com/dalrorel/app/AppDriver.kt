@@ -8,14 +8,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowBitmapFactory
+import org.robolectric.shadows.ShadowMediaPlayer
 import stubserver.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
 
 /** Works the app as a person would, through the stand-in screen, against a stub server on a free port. */
 class AppDriver : AutoCloseable {
-    val server: StubServer = StubServer.start(0)
+    /** The stub's data is dated back from noon today, so its messages fall on known days. */
+    val server: StubServer = StubServer.start(0, LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond())
     val url = "http://127.0.0.1:" + server.port()
     private var controller: ActivityController<MainActivity>? = null
 
@@ -24,6 +29,9 @@ class AppDriver : AutoCloseable {
     /** Starts MainActivity pointed at the stub server, signed in with the token when one is given. */
     fun launch(token: String? = null, server: String = url): AppDriver {
         prefs.edit().clear().putString("server", server).apply { if (token != null) putString("token", token) }.commit()
+        // The host decodes as a device does (bad image bytes give no bitmap) and plays any audio file.
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         return this
@@ -69,13 +77,15 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
-    /** POSTs to the stub server as a client would; returns the reply body. */
-    fun post(path: String, body: String, token: String? = null): String {
+    /** POSTs (or with no body GETs) to the stub server as a client would; returns the reply body. */
+    fun post(path: String, body: String?, token: String? = null): String {
         val conn = URL(url + path).openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
         if (token != null) conn.setRequestProperty("Authorization", "Bearer $token")
-        conn.outputStream.use { it.write(body.toByteArray()) }
+        if (body != null) {
+            conn.requestMethod = "POST"
+            conn.doOutput = true
+            conn.outputStream.use { it.write(body.toByteArray()) }
+        }
         val stream = if (conn.responseCode < 300) conn.inputStream else conn.errorStream
         return stream.bufferedReader().readText()
     }

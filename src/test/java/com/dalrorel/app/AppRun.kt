@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
@@ -25,6 +26,7 @@ class AppRun {
     fun run() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dalrorel", 0)
         prefs.edit().clear().putString("server", System.getProperty("server", "http://127.0.0.1:8080")).commit()
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(5000, 0) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView

@@ -99,7 +99,7 @@ public class ComposeView extends FrameLayout {
     }
 
     private static void line(StringBuilder out, int depth, String text) {
-        out.append("  ".repeat(depth)).append(text).append('\n');
+        out.append("  ".repeat(depth)).append(text.replace("\n", "\\n")).append('\n');
     }
 
     private String describe(ScreenNode node) {
@@ -162,13 +162,17 @@ public class ComposeView extends FrameLayout {
         return "";
     }
 
+    /** The nth node showing exactly this text (or mark, such as "[image]"), or if none does, the nth that holds it. */
     private ScreenNode find(String text, int nth) {
         List<ScreenNode[]> all = new ArrayList<>();
         walk(root, null, all);
-        int seen = 0;
-        for (ScreenNode[] pair : all) {
-            if (text.equals(pair[0].text) && seen++ == nth) {
-                return pair[0];
+        for (boolean exact : new boolean[] {true, false}) {
+            int seen = 0;
+            for (ScreenNode[] pair : all) {
+                String shown = pair[0].text != null ? pair[0].text : describe(pair[0]);
+                if (shown != null && (exact ? shown.equals(text) : shown.contains(text)) && seen++ == nth) {
+                    return pair[0];
+                }
             }
         }
         throw new AssertionError("No \"" + text + "\" (" + nth + ") on the screen:\n" + screen());
