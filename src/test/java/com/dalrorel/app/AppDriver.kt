@@ -53,17 +53,21 @@ class AppDriver : AutoCloseable {
      * Waits (network replies come on other threads) until the screen shows the text, or no longer does, and
      * returns the screen; with polling, the app's clock runs on meanwhile, so its polling goes on.
      */
-    fun await(text: String, present: Boolean = true, polling: Boolean = false): String {
+    fun await(text: String, present: Boolean = true, polling: Boolean = false): String =
+        until((if (present) "shows \"" else "no longer shows \"") + text + "\"", polling) { it.contains(text) == present }
+
+    /** Waits until the screen passes the check, and returns it. */
+    fun until(what: String, polling: Boolean = false, check: (String) -> Boolean): String {
         val until = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < until) {
             if (polling) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) else idle()
             val shown = screen()
-            if (shown.contains(text) == present) {
+            if (check(shown)) {
                 return shown
             }
             Thread.sleep(10)
         }
-        fail((if (present) "never showed \"" else "still shows \"") + text + "\":\n" + screen())
+        fail("never $what:\n" + screen())
         return ""
     }
 
