@@ -35,6 +35,8 @@ public class ComposeView extends FrameLayout {
 
     public void setContent(Function2 content) {
         this.content = content;
+        // A pass posted to a looper that was since cleared (as between tests) must not hold back this one.
+        PENDING.set(false);
         invalidateAll();
     }
 
