@@ -1,5 +1,6 @@
 package com.dalrorel.app
 
+import android.content.ClipboardManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,7 +61,7 @@ class ChatsTest {
     }
 
     @Test
-    fun openAChatReadItsMessagesWithDayHeadersAndGoBack() {
+    fun openAChatReadItsMessagesWithDayHeadersCopyOneAndGoBack() {
         signedInAndSynced()
         app.tap("Anna Schmidt")
         val chat = app.await("Thanks!")
@@ -71,6 +72,9 @@ class ChatsTest {
         assertTrue(chat.contains("Anna Schmidt\n4 messages\n[button] Load earlier messages\n" + headers[0] + "\n[button] you Hi Anna"))
         assertTrue(chat.indexOf("[button] Open report.pdf") < chat.indexOf("Photo from the trail"))
         assertTrue(chat.contains("[button] you Thanks! " + today.dayOfMonth))
+        app.view.longPress("Hi Anna, can you send the report?")
+        val clipboard = app.activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("Hi Anna, can you send the report?", clipboard.primaryClip!!.getItemAt(0).text)
         app.tap("‹")
         app.await("1 / 2")
     }
