@@ -1,20 +1,14 @@
-// Stand-in: the scope of BoxWithConstraints content, with its fixed constraint in dp.
+// Stand-in: the scope of BoxWithConstraints content, with its fixed width in dp.
 package layout;
 
 public class BoxWithConstraintsScope {
     private final float maxWidth;
-    private final float maxHeight;
 
-    public BoxWithConstraintsScope(float maxWidth, float maxHeight) {
+    public BoxWithConstraintsScope(float maxWidth) {
         this.maxWidth = maxWidth;
-        this.maxHeight = maxHeight;
     }
 
     public float maxWidth() {
         return maxWidth;
-    }
-
-    public float maxHeight() {
-        return maxHeight;
     }
 }
