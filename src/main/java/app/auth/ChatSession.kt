@@ -24,6 +24,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import prefs.Settings
+import java.io.IOException
 import java.net.URLEncoder
 
 /**
@@ -85,7 +86,12 @@ class ChatSession(
 
     /** Reads the server's state and moves to the screen it calls for, loading what that screen shows. */
     private suspend fun refresh() {
+        val token = sessionStore.authToken
         val current = withContext(Dispatchers.IO) { get("/api/state", State.serializer()) }
+        // A reply asked for before a sign-out (or under another account) changes nothing.
+        if (token != sessionStore.authToken) {
+            return
+        }
         serverState.value = current
         val screen = screen()
         if (!current.linked) {
@@ -103,7 +109,10 @@ class ChatSession(
             setScreenState(ChatListScreen)
         }
         if (screen() == ChatListScreen) {
-            chats.value = withContext(Dispatchers.IO) { get("/api/chats", Chats.serializer()) }.chats as List<Chat>
+            val list = withContext(Dispatchers.IO) { get("/api/chats", Chats.serializer()) }.chats as List<Chat>
+            if (token == sessionStore.authToken) {
+                chats.value = list
+            }
         }
     }
 
@@ -118,17 +127,20 @@ class ChatSession(
             (prefs.preferences as SharedPreferences).edit().putString("token", reply.token).apply()
             sessionStore.authToken = reply.token
             refresh()
-        } catch (e: AuthException) {
+        } catch (e: IOException) {
             error.value = e.message ?: ""
         } finally {
             busy.value = false
         }
     }
 
-    /** The server forgets the phone's link. */
-    suspend fun unlink() {
+    /** The server forgets the phone's link; false when it refused or couldn't be reached. */
+    suspend fun unlink(): Boolean = try {
         @Suppress("UNCHECKED_CAST")
         withContext(Dispatchers.IO, UnlinkCall(this, null) as suspend CoroutineScope.() -> Any?)
+        true
+    } catch (e: IOException) {
+        false
     }
 
     /** Forgets what the linked account showed, so the link screen starts afresh. */
@@ -143,7 +155,11 @@ class ChatSession(
     }
 
     suspend fun requestQrCode() {
-        qrCode.value = withContext(Dispatchers.IO) { get("/api/qr", QrMatrix.serializer()) }
+        val token = sessionStore.authToken
+        val qr = withContext(Dispatchers.IO) { get("/api/qr", QrMatrix.serializer()) }
+        if (token == sessionStore.authToken) {
+            qrCode.value = qr
+        }
     }
 
     /** Asks the server for a pairing code for the chosen country and number; it then shows in the state. */
@@ -154,7 +170,7 @@ class ChatSession(
             val phone = "+" + country.value.dial + phoneNumber.value
             withContext(Dispatchers.IO) { sessionStore.postJson("/api/pair", "{\"phone\":" + ChatClient.quote(phone) + "}") }
             refresh()
-        } catch (e: AuthException) {
+        } catch (e: IOException) {
             error.value = e.message ?: ""
         } finally {
             busy.value = false
@@ -169,7 +185,7 @@ class ChatSession(
         try {
             @Suppress("UNCHECKED_CAST")
             members.value = withContext(Dispatchers.IO) { sessionStore.getMembers(chat.jid) } as List<Member>
-        } catch (e: AuthException) {
+        } catch (e: IOException) {
             members.value = emptyList()
         } finally {
             loadingMembers.value = false
@@ -192,7 +208,7 @@ class ChatSession(
                 }
                 get("/api/messages?chat=" + query(chat.jid), Msgs.serializer()).messages
             } as List<Msg>
-        } catch (e: AuthException) {
+        } catch (e: IOException) {
             messagesError.value = e.message ?: ""
         } finally {
             loadingMessages.value = false
@@ -214,7 +230,7 @@ class ChatSession(
                 }
                 messages.value = messages.value + Msg(reply.id, System.currentTimeMillis() / 1000, text)
                 draft.value = C0.E_2("", 0L, 6)
-            } catch (e: AuthException) {
+            } catch (e: IOException) {
                 messagesError.value = e.message ?: ""
             }
         }

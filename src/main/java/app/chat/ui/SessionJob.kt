@@ -77,11 +77,15 @@ class PlayVoiceNote(
         player as MutableState<MediaPlayer?>)
 })
 
-/** "Unlink this account": the server forgets the link and the session what the account showed. */
+/**
+ * "Unlink this account": the server forgets the link and the session what the account showed; a failure
+ * changes nothing.
+ */
 class UpdateChatListCoroutine(session: ChatSession, completion: Continuation<*>?) :
     SessionJob({
-        session.unlink()
-        refreshSession(session)
+        if (session.unlink()) {
+            refreshSession(session)
+        }
     })
 
 /** "Get code", unless a request is already under way. */

@@ -1,5 +1,7 @@
 package com.dalrorel.app
 
+import android.os.Looper
+import app.auth.ChatSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,6 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Start-up, creating an account, signing in, changing the server and signing out. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,11 +85,13 @@ class SignInTest {
     @Test
     fun changeServerStoresItAndTheClientUsesItAtOnce() {
         app.launch(server = "http://127.0.0.1:9").await("Account name")
+        app.type("Account name", "erin")
+        app.type("Password", "pw")
+        app.tap("Create account", 1)
+        assertTrue(app.await("Connection refused").contains("[button] Create account\n"))
         app.tap("Change server")
         app.type("#2", " " + app.url + "/ ")
         assertEquals(app.url, app.prefs.getString("server", null))
-        app.type("Account name", "erin")
-        app.type("Password", "pw")
         app.tap("Create account", 1)
         app.await("Connect your")
     }
@@ -96,8 +102,15 @@ class SignInTest {
         app.launch(token)
         assertTrue(app.await("Connect your").contains("frank"))
         app.linkAndSync("frank")
+        // The next poll's reply has come and waits on the main looper when "Sign out" is tapped.
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(ChatSession.POLL_MILLIS))
+        while (looper.isIdle) Thread.sleep(5)
         app.tap("Sign out")
         app.await("Account name")
         assertNull(app.prefs.getString("token", null))
+        looper.idleFor(Duration.ofMillis(ChatSession.POLL_MILLIS + 1000))
+        Thread.sleep(200)
+        assertTrue(app.await("Account name").contains("[disabled] Create account"))
     }
 }
