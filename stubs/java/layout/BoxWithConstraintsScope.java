@@ -1,14 +1,14 @@
-// Stand-in: the scope of BoxWithConstraints content, with its fixed width in dp.
+// Stand-in: the scope of BoxWithConstraints content, with its fixed height in dp.
 package layout;
 
 public class BoxWithConstraintsScope {
-    private final float maxWidth;
+    private final float maxHeight;
 
-    public BoxWithConstraintsScope(float maxWidth) {
-        this.maxWidth = maxWidth;
+    public BoxWithConstraintsScope(float maxHeight) {
+        this.maxHeight = maxHeight;
     }
 
-    public float maxWidth() {
-        return maxWidth;
+    public float maxHeight() {
+        return maxHeight;
     }
 }

@@ -56,7 +56,7 @@ import java.util.Locale;
 
 /**
  * Composable body for one page of the chat list, laid out inside a BoxWithConstraints. It shows as
- * many chats as fit the width, then a page navigator bound to pageState.
+ * many chats as fit the height, then a page navigator bound to pageState.
  */
 public final class ChatListContent implements ContentFunction, Function1 {
     public final ChatSession viewModel;
@@ -125,8 +125,8 @@ public final class ChatListContent implements ContentFunction, Function1 {
         // Composition is skipped only when the scope is unchanged and the composer allows
         // skipping. Otherwise the whole tree is emitted again.
         if ((changed & 19) != 18 || !composer.isSkipping()) {
-            // One chat per 78 dp of available space, at least one per page
-            int cols = (int) (BoxWithConstraints.maxWidth() / 78);
+            // One chat per 78 dp of available height, at least one per page
+            int cols = (int) (BoxWithConstraints.maxHeight() / 78);
             if (cols < 1) {
                 cols = 1;
             }
@@ -138,7 +138,7 @@ public final class ChatListContent implements ContentFunction, Function1 {
                 pages = 1;
             }
             MutableState pageState = this.pageState;
-            // The stored page can be past the end after the list shrinks or the width grows. It is
+            // The stored page can be past the end after the list shrinks or the height grows. It is
             // clamped to 0..pages-1 here, and the stored value itself is left unchanged.
             int page = MathUtils.clampInt(((Number) pageState.getValue()).intValue(), 0, pages - 1);
             FillDimension fill = FillDimension.Fill;

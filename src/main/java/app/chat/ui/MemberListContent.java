@@ -76,7 +76,7 @@ public final class MemberListContent implements ContentFunction {
         FillDimension fill = FillDimension.Fill;
         MutableState pageState = this.pageState;
         List items = this.items;
-        // Each layout has its own width per row and its own group keys. Changing one layout leaves
+        // Each layout has its own height per row and its own group keys. Changing one layout leaves
         // the other unaffected.
         switch (this.kind) {
             case 0: {
@@ -90,8 +90,8 @@ public final class MemberListContent implements ContentFunction {
                 if ((changed & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // One item per 62 dp of available space, at least one per page
-                    int cols = (int) (BoxWithConstraints.maxWidth() / 62);
+                    // One item per 62 dp of available height, at least one per page
+                    int cols = (int) (BoxWithConstraints.maxHeight() / 62);
                     if (cols < 1) {
                         cols = 1;
                     }
@@ -232,8 +232,8 @@ public final class MemberListContent implements ContentFunction {
                 if ((changed2 & 19) == 18 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // One member per 64 dp of available space, at least one per page
-                    int cols = (int) (BoxWithConstraints2.maxWidth() / 64);
+                    // One member per 64 dp of available height, at least one per page
+                    int cols = (int) (BoxWithConstraints2.maxHeight() / 64);
                     if (cols < 1) {
                         cols = 1;
                     }
