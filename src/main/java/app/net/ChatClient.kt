@@ -257,6 +257,8 @@ class ChatClient : RegistryEntry {
             conn.inputStream.use { it.readBytes() }
         } catch (e: IOException) {
             null
+        } finally {
+            conn.disconnect()
         }
     }
 
@@ -582,16 +584,16 @@ class ChatClient : RegistryEntry {
     }
 
     companion object {
-        /** Quotes a string for JSON, escaping newlines, quotes and backslashes. */
+        /** Quotes a string for JSON, escaping quotes, backslashes and control characters. */
         @JvmStatic
         fun quote(s: String): String {
-            // Other control characters such as tab pass through unescaped.
             val builder = StringBuilder("\"")
             for (ch in s) {
                 when (ch) {
                     '\n' -> builder.append("\\n")
                     '"' -> builder.append("\\\"")
                     '\\' -> builder.append("\\\\")
+                    in '\u0000'..'\u001f' -> builder.append(String.format("\\u%04x", ch.code))
                     else -> builder.append(ch)
                 }
             }

@@ -2565,7 +2565,7 @@ fun ChatDetailScreen(session: ChatSession, chat: Chat, composer: E.s_2, changed:
         composer.r(false)
         E.d_2.d(sync as A1.e_2, composer, messageCount)
         // The page index is clamped to 0..pages-1 after the message count shrinks.
-        D1.a.w(page.value, 0, pages - 1)
+        page.value = D1.a.w(page.value, 0, pages - 1)
         val scopeHolder = composer.K()
         if (scopeHolder === empty) {
             val coroutineScope = E.d_2.y(composer)

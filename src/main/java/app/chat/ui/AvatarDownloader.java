@@ -70,6 +70,8 @@ public final class AvatarDownloader extends SuspendLambda implements Function2 {
                 return bytes;
             } catch (IOException unused) {
                 return null;
+            } finally {
+                connection.disconnect();
             }
         } catch (Throwable undeclared) {
             // Any other throwable propagates unchanged, checked ones included, through rethrow.

@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import app.auth.ChatSession
 import X.g_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,6 +19,8 @@ internal suspend fun fetchAndDecodeImage(
     val bytes = try {
         // The network read runs on the IO dispatcher so the caller's thread is not blocked.
         withContext(Dispatchers.IO) { repository.fetchAvatarBytes(avatarUrl) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }

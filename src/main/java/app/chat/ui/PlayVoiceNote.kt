@@ -25,11 +25,17 @@ internal suspend fun playVoiceNote(
 
     if (file != null) {
         val player = MediaPlayer()
-        player.setDataSource(file.absolutePath)
-        player.setOnCompletionListener(PlayerCompletionListener(isVoiceNotePlaying))
-        // prepare() runs synchronously on the calling thread and must finish before start().
-        player.prepare()
-        player.start()
+        try {
+            player.setDataSource(file.absolutePath)
+            player.setOnCompletionListener(PlayerCompletionListener(isVoiceNotePlaying))
+            // prepare() runs synchronously on the calling thread and must finish before start().
+            player.prepare()
+            player.start()
+        } catch (e: Exception) {
+            // An unreadable file plays nothing, and the player is released.
+            player.release()
+            return
+        }
         mediaPlayer.value = player
         isVoiceNotePlaying.value = true
     }

@@ -52,9 +52,9 @@ class ClientTest {
     }
 
     @Test
-    fun quoteEscapesNewlinesQuotesAndBackslashesOnly() {
-        assertEquals("\"a\\nb \\\"c\\\" d\\\\e\tf\"", ChatClient.quote("a\nb \"c\" d\\e\tf"))
-        assertEquals("x\n\"y\"\\", Json.decodeFromString<String>(ChatClient.quote("x\n\"y\"\\")))
+    fun quoteEscapesQuotesBackslashesAndControlCharacters() {
+        assertEquals("\"a\\nb \\\"c\\\" d\\\\e\\u0009f\"", ChatClient.quote("a\nb \"c\" d\\e\tf"))
+        assertEquals("x\n\"y\"\\\t\r", Json.decodeFromString<String>(ChatClient.quote("x\n\"y\"\\\t\r")))
     }
 
     @Test
