@@ -4,7 +4,7 @@ import A1.Function2;
 import I1.CoroutineScope;
 import app.net.ChatClient;
 import kotlinx.serialization.json.Json;
-import o1.Unit;
+import kotlin.Unit;
 import p1.ResultKt;
 import s1.Continuation;
 import u1.SuspendLambda;

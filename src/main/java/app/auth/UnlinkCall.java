@@ -2,7 +2,7 @@ package app.auth;
 
 import A1.Function2;
 import I1.CoroutineScope;
-import o1.Unit;
+import kotlin.Unit;
 import p1.ResultKt;
 import s1.Continuation;
 import u1.SuspendLambda;

@@ -453,7 +453,7 @@ fun bringRectIntoView(node: i_2, rect: W.d_2, continuation: s1.d_2): Any? {
     val attached = (node as Q.n_2).h.t
     // Returns the default result when the node is detached or no responder is found. It suspends
     // only if the responder does.
-    var result: Any? = o1.m_2.a
+    var result: Any? = Unit
     if (attached) {
         val coordinates = f0.c_2.N(node)
         val responder: t.a?

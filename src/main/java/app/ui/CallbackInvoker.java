@@ -3,7 +3,7 @@ package app.ui;
 import A1.Function0;
 import A1.Function1;
 import B1.Lambda;
-import o1.Unit;
+import kotlin.Unit;
 
 // Tap callbacks of a ClickableNode: index 0 runs onLongClick, 1 runs onClick, any other runs the
 // node's onCancel while it is enabled.

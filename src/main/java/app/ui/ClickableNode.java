@@ -2,7 +2,7 @@ package app.ui;
 
 import A.ClickLambda;
 import A1.Function0;
-import o1.Unit;
+import kotlin.Unit;
 import s1.Continuation;
 import t1.CoroutineSingletons;
 

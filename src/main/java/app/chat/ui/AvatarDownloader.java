@@ -8,7 +8,7 @@ import java.net.URLEncoder;
 import async.CoroutineScope;
 import app.net.ChatClient;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import B1.Intrinsics;
 import node.CloseableKt;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import runtime.MutableState;
 

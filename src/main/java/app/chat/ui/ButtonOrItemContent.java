@@ -38,7 +38,7 @@ public final class ButtonOrItemContent implements A1.f_2 {
                         B.M_2.b((String) this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
                     }
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class ButtonOrItemContent implements A1.f_2 {
                         // balanced.
                         composer.r(true);
                     }
-                    return o1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

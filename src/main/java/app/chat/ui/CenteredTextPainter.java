@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.graphics.Paint;
 
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawScope;
 import functions.Function1;
 import geometry.Size;

@@ -39,6 +39,6 @@ public final class ChatHeaderComposable implements A1.e_2 {
         } else {
             composer.P();
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import collections.ListUtils;
 
 import com.dalrorel.app.Chat;
 
-import core.Unit;
+import kotlin.Unit;
 import font.TextStyleHolder;
 import functions.ClickCallback;
 import functions.ContentFunction;

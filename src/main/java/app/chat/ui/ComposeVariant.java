@@ -17,7 +17,7 @@ public final class ComposeVariant implements A1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        o1.m_2 unit = o1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 E.s_2 composer = (E.s_2) composerArg;

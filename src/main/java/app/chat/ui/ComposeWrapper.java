@@ -24,11 +24,11 @@ public final class ComposeWrapper implements A1.e_2 {
                 changedBoxed.getClass();
                 // OR-ing in 1 marks the call as forced when the changed flags are re-encoded.
                 ConnectScreenKt.ContentCard((M.a) (A1.e_2) this.$content, composer, E.d_2.T(this.changed | 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changedBoxed.intValue();
                 ConnectScreenKt.Caption((String) this.$content, composer, E.d_2.T(this.changed | 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

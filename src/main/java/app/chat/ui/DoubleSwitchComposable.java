@@ -36,6 +36,6 @@ public final class DoubleSwitchComposable implements A1.e_2 {
                 ConnectScreenKt.PageNavigator(this.$pageCount, this.$page, (functions.Function1) this.$onPage, (modifier.Modifier) this.$modifier, composer2, E.d_2.T(this.$$changed | 1));
                 break;
         }
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class FlagsComposable implements A1.e_2 {
         // The changed flags get bit 1 set to force recomposition. The defaults mask is passed on
         // unchanged so omitted parameters keep their defaults.
         ConnectScreenKt.ValueTextField(this.$value, (functions.Function1) this.$onChange, this.$label, this.$enabled, this.$numeric, (modifier.Modifier) this.$modifier, composer, E.d_2.T(this.$$changed | 1), this.$$default);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

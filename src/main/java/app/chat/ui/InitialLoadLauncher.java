@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.ClickCallback;
 import app.auth.ChatSession;

@@ -23,11 +23,11 @@ public final class IntComposeWrapper implements A1.e_2 {
                 changedBoxed.getClass();
                 // OR-ing in 1 forces the call when the flags are re-encoded.
                 ConnectScreenKt.ConnectPrompt(composer, E.d_2.T(this.changed | 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changedBoxed.intValue();
                 ConnectScreenKt.SectionDivider(composer, E.d_2.T(this.changed | 1));
-                return o1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class LabelComposable implements A1.e_2 {
         // Bit 1 is added to the changed flags to force recomposition. The defaults mask passes
         // through unchanged.
         ConnectScreenKt.PrimaryButton(this.$text, this.$onClick, (modifier.Modifier) this.$modifier, this.$enabled, this.$emphasized, composer, E.d_2.T(this.$$changed | 1), this.$$default);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

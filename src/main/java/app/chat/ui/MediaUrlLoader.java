@@ -20,7 +20,7 @@ public final class MediaUrlLoader extends u1.i_2 implements A1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((MediaUrlLoader) k((I1.y_2) scope, (s1.d_2) completion)).m(o1.m_2.a);
+        return ((MediaUrlLoader) k((I1.y_2) scope, (s1.d_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

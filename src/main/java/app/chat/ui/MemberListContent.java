@@ -10,7 +10,7 @@ import collections.ListUtils;
 
 import com.dalrorel.app.Member;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.ContentFunction;
 import functions.Function1;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 import border.BorderStroke;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import foundation.Arrangement;
 import foundation.ColumnKt;

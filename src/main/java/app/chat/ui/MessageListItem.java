@@ -42,7 +42,7 @@ public final class MessageListItem extends B1.j_2 implements A1.g_2 {
         // Skips the row only when neither argument changed and the composer allows skipping.
         if ((changed & 147) == 146 && composer.A()) {
             composer.P();
-            return o1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Msg message = (Msg) this.$messages.get(index);
         composer.U(1804493787);
@@ -61,6 +61,6 @@ public final class MessageListItem extends B1.j_2 implements A1.g_2 {
         composer.r(false);
         AppScreensKt.MessageBubble(this.$viewModel, this.$chat.jid, message, composer, 0);
         composer.r(false);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NextPageAction implements A1.a {
     public final Object a() {
         // Clamped to the last page. If pageCount is 0 the request becomes -1.
         this.$onPage.j(Integer.valueOf(Math.min(this.$pageCount - 1, this.$page + 1)));
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PageCountSuspend extends u1.i_2 implements A1.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         PageCountSuspend lambda = (PageCountSuspend) k((I1.y_2) scope, (s1.d_2) completion);
-        o1.m_2 unit = o1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class PageCountSuspend extends u1.i_2 implements A1.e_2 {
         p1.v_2.A(result);
         // Jump to the last page of six items
         this.$page$delegate.setValue(Integer.valueOf(Math.max(0, ((this.$pages.size() + 5) / 6) - 1)));
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class PageResetSuspend extends u1.i_2 implements A1.e_2 {
         // Build a fresh instance for this run, then drive it straight to completion with the unit
         // result.
         PageResetSuspend lambda = (PageResetSuspend) k((I1.y_2) scope, (s1.d_2) completion);
-        o1.m_2 unit = o1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class PageResetSuspend extends u1.i_2 implements A1.e_2 {
         Integer firstPage = 0;
         // Sets the page back to zero, the first page.
         this.$page$delegate.setValue(firstPage);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class PreviousPageAction implements A1.a {
     public final Object a() {
         // Clamped at zero, so on page 0 this requests page 0 again.
         this.$onPage.j(Integer.valueOf(Math.max(0, this.$page - 1)));
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

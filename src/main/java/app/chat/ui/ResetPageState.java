@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import collections.ResultKt;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import runtime.MutableState;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import android.content.SharedPreferences;
-import base.Unit;
+import kotlin.Unit;
 import B1.Intrinsics;
 import app.net.ChatClient;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.dalrorel.app.Msg;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.auth.ChatSession;
 import app.auth.MediaPreview;

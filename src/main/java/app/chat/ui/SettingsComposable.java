@@ -21,7 +21,7 @@ public final class SettingsComposable implements A1.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         int kind = this.$kind;
         Q.l_2 modifierCompanion = Q.l_2.b;
-        o1.m_2 unit = o1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 E.s_2 composer = (E.s_2) composerArg;

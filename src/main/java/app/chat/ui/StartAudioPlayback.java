@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dalrorel.app.Msg;
 
 import async.Builders;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 import app.auth.ChatSession;

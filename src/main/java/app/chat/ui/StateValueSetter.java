@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import B1.Intrinsics;
 import core.ChatItem;
 import effects.DisposableEffectHandle;

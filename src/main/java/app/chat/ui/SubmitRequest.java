@@ -4,7 +4,7 @@ import app.net.ChatClient;
 
 import collections.ResultKt;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import app.auth.MediaPreview;

@@ -22,6 +22,6 @@ public final class TextComposable implements A1.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is set on the saved changed flags so the restarted call recomposes.
         ConnectScreenKt.StyledText(this.$text, (modifier.Modifier) this.modifier, composer, E.d_2.T(this.changed | 1), this.style);
-        return o1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

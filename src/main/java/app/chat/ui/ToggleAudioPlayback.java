@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import com.dalrorel.app.Msg;
 
 import async.Builders;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 import app.auth.ChatSession;
