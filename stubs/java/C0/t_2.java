@@ -7,14 +7,4 @@ public class t_2 {
         composer.updateRememberedValue(hash);
         setter.invoke(composer.currentNode(), value);
     }
-
-    /** A data class hashCode step for a long field. */
-    public static int b(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    /** A data class hashCode step for a boolean field. */
-    public static int c(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import meta.Synthesized;
 
-import serial.NullableStringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Login reply. Absent fields take defaults, so an empty object decodes to an empty name and token
@@ -147,7 +147,7 @@ public final class AuthResp {
          * Order matches the descriptor; only error may be null.
          */
         public final KSerializer[] childSerializers() {
-            NullableStringSerializer nullableSerializer = new NullableStringSerializer();
+            KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, nullableSerializer};
         }

@@ -1,6 +1,6 @@
 package com.dalrorel.app;
 
-import annotations.Synthesized;
+import meta.Synthesized;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package com.dalrorel.app;
 
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import R1.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import U1.GeneratedSerializer;
-import U1.PluginGeneratedSerialDescriptor;
-import U1.StringSerializer;
-import U1.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o1.a;
+import meta.Synthesized;
 
 /**
  * Pairs an emoji with who; equals and hashCode both use exactly these two fields.
@@ -49,7 +49,7 @@ public final class Rx {
         return "Rx(emoji=" + this.emoji + ", who=" + this.who + ")";
     }
 
-    @a
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -60,8 +60,8 @@ public final class Rx {
             // deserialize, serialize and childSerializers all assume this order, so renaming or
             // reordering here alone would swap the fields on the wire.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalrorel.app.Rx", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.m("emoji");
-            pluginGeneratedSerialDescriptor.m("who");
+            pluginGeneratedSerialDescriptor.addElement("emoji", true);
+            pluginGeneratedSerialDescriptor.addElement("who", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -107,7 +107,7 @@ public final class Rx {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return j_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

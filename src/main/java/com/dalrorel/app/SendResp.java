@@ -1,13 +1,13 @@
 package com.dalrorel.app;
 
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import R1.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import U1.GeneratedSerializer;
-import U1.PluginGeneratedSerialDescriptor;
-import U1.StringSerializer;
-import U1.j_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o1.a;
+import meta.Synthesized;
 
 /**
  * Holds a single id; equality and hashing depend on id alone.
@@ -48,7 +48,7 @@ public final class SendResp {
         return "SendResp(id=" + this.id + ")";
     }
 
-    @a
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -58,7 +58,7 @@ public final class SendResp {
             // One element, "id", at index 0; childSerializers must list exactly one serializer in
             // that position.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalrorel.app.SendResp", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("id");
+            pluginGeneratedSerialDescriptor.addElement("id", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -99,7 +99,7 @@ public final class SendResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return j_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

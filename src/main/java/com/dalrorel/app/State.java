@@ -1,18 +1,18 @@
 package com.dalrorel.app;
 
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import C0.t_2;
+import common.Hashes;
 
-import R1.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import U1.BooleanSerializer;
-import U1.GeneratedSerializer;
-import U1.IntSerializer;
-import U1.LongSerializer;
-import U1.PluginGeneratedSerialDescriptor;
-import U1.StringSerializer;
-import U1.j_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,9 +22,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l.g_2;
+import hashing.IntHash;
 
-import o1.a;
+import meta.Synthesized;
 
 /**
  * Snapshot of eleven fields, each with a default of "", false or 0. The serializer omits values
@@ -65,7 +65,7 @@ public final class State {
     public final int hashCode() {
         // Mixes every field that equals compares. A field added to or removed from one of the two
         // methods must change in the other, or equal states could hash differently.
-        return Integer.hashCode(this.reactions) + g_2.a(this.messages, g_2.a(this.chats, t_2.b((this.code.hashCode() + t_2.c((this.jid.hashCode() + ((this.detail.hashCode() + ((this.phase.hashCode() + t_2.c(this.name.hashCode() * 31, 31, this.linked)) * 31)) * 31)) * 31, 31, this.hasQr)) * 31, 31, this.progress), 31), 31);
+        return Integer.hashCode(this.reactions) + IntHash.combine(this.messages, IntHash.combine(this.chats, Hashes.mixLong((this.code.hashCode() + Hashes.mixBoolean((this.jid.hashCode() + ((this.detail.hashCode() + ((this.phase.hashCode() + Hashes.mixBoolean(this.name.hashCode() * 31, 31, this.linked)) * 31)) * 31)) * 31, 31, this.hasQr)) * 31, 31, this.progress), 31), 31);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class State {
         return sb.toString();
     }
 
-    @a
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -118,17 +118,17 @@ public final class State {
             // arguments in serialize and the array in childSerializers all repeat it, so changing
             // the order in only one place moves values into the wrong fields.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalrorel.app.State", INSTANCE, 11);
-            pluginGeneratedSerialDescriptor.m("name");
-            pluginGeneratedSerialDescriptor.m("linked");
-            pluginGeneratedSerialDescriptor.m("phase");
-            pluginGeneratedSerialDescriptor.m("detail");
-            pluginGeneratedSerialDescriptor.m("jid");
-            pluginGeneratedSerialDescriptor.m("hasQr");
-            pluginGeneratedSerialDescriptor.m("code");
-            pluginGeneratedSerialDescriptor.m("progress");
-            pluginGeneratedSerialDescriptor.m("chats");
-            pluginGeneratedSerialDescriptor.m("messages");
-            pluginGeneratedSerialDescriptor.m("reactions");
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("linked", true);
+            pluginGeneratedSerialDescriptor.addElement("phase", true);
+            pluginGeneratedSerialDescriptor.addElement("detail", true);
+            pluginGeneratedSerialDescriptor.addElement("jid", true);
+            pluginGeneratedSerialDescriptor.addElement("hasQr", true);
+            pluginGeneratedSerialDescriptor.addElement("code", true);
+            pluginGeneratedSerialDescriptor.addElement("progress", true);
+            pluginGeneratedSerialDescriptor.addElement("chats", true);
+            pluginGeneratedSerialDescriptor.addElement("messages", true);
+            pluginGeneratedSerialDescriptor.addElement("reactions", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -227,7 +227,7 @@ public final class State {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return j_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,0 @@
-// Stand-in for a UI-toolkit internal that the app's files carry; a marker annotation on generated code.
-package annotations;
-
-public @interface Synthesized {
-}
