@@ -2,7 +2,7 @@ package app.auth;
 
 import java.util.ArrayList;
 
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I1.CodePointFormatter;
 import p1.CollectionsKt;
 

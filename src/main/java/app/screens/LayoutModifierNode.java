@@ -6,7 +6,7 @@ import graphics.Canvas;
 import graphics.Colors;
 import graphics.GraphicsHelpers;
 import graphics.Paint;
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layer.GraphicsLayer;
 import measure.AlignmentLine;
 import measure.ApproachMeasureScope;

@@ -10,7 +10,7 @@ import app.net.ChatClient;
 import continuation.Continuation;
 import kotlin.Unit;
 import functions.Function2;
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.CloseableKt;
 import stdlib.Utils;
 import suspend.SuspendLambda;

@@ -8,7 +8,7 @@ import functions.Function1;
 import geometry.Size;
 import graphics.AndroidCanvas;
 import graphics.GraphicsHelpers;
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CenteredTextPainter implements Function1 {
     public final long color;

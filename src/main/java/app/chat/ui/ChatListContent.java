@@ -13,7 +13,7 @@ import font.TextStyleHolder;
 import functions.ClickCallback;
 import functions.ContentFunction;
 import functions.Function1;
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.AlignmentHolder;
 import layout.BoxWithConstraintsScope;

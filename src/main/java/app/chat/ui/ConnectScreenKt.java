@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.b_2;
 import border.BorderSpec;
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeSlotWriter;
 import draw.MathUtils;
 import font.TextStyleHolder;

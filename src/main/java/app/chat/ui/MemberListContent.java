@@ -14,7 +14,7 @@ import kotlin.Unit;
 import functions.ClickCallback;
 import functions.ContentFunction;
 import functions.Function1;
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.AlignmentHolder;
 import layout.BoxWithConstraintsScope;

@@ -21,7 +21,7 @@ import foundation.RowKt;
 import foundation.RowPolicy;
 import foundation.SpacerKt;
 import functions.Function2;
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import material.SurfaceKt;
 import material.TextKt;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ChatClient;
 import functions.Function1;
 import prefs.Settings;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.ChatItem;
 import effects.DisposableEffectHandle;
 import functions.Function1;
