@@ -3,6 +3,6 @@ package collections;
 
 public final class ResultKt {
     public static void throwOnFailure(Object result) {
-        p1.v_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -3,6 +3,6 @@ package p1;
 
 public final class ResultKt {
     public static void throwOnFailure(Object result) {
-        p1.v_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

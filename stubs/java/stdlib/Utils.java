@@ -3,7 +3,7 @@ package stdlib;
 
 public final class Utils {
     public static void throwOnFailure(Object result) {
-        p1.v_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static byte[] readBytes(java.io.InputStream stream) {

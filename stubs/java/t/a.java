@@ -2,5 +2,5 @@
 package t;
 
 public interface a {
-    Object s(layout.Coordinates coordinates, E.z0_2 rect, s1.d_2 continuation);
+    Object s(layout.Coordinates coordinates, E.z0_2 rect, Object continuation);
 }

@@ -5,5 +5,5 @@ public class j_2 implements a {
     public j_2(Object node) { throw androidx.compose.ui.platform.Unused.fail(); }
 
     @Override
-    public Object s(layout.Coordinates coordinates, E.z0_2 rect, s1.d_2 continuation) { throw androidx.compose.ui.platform.Unused.fail(); }
+    public Object s(layout.Coordinates coordinates, E.z0_2 rect, Object continuation) { throw androidx.compose.ui.platform.Unused.fail(); }
 }

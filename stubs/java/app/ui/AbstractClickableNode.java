@@ -6,6 +6,6 @@ public abstract class AbstractClickableNode {
     public A1.Function0 onCancel;
     public AbstractClickableNode(Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Object role, Object onClick) { throw androidx.compose.ui.platform.Unused.fail(); }
-    public Object pointerInput(h0.F_2 scope, s1.Continuation completion) { throw androidx.compose.ui.platform.Unused.fail(); }
+    public Object pointerInput(h0.F_2 scope, kotlin.coroutines.Continuation completion) { throw androidx.compose.ui.platform.Unused.fail(); }
     public void applySemantics(u0.i_2 semantics) { throw androidx.compose.ui.platform.Unused.fail(); }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
-import s1.Continuation;
-import u1.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation surrogate for [ChatSession.signIn]. */
 public final class AuthContinuation extends ContinuationImpl {

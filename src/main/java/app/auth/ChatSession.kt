@@ -246,7 +246,7 @@ class ChatSession(
         app.chat.ui.SubmitRequest(this, preview, null).invokeSuspend(Unit) as ByteArray?
 
     fun downloadMediaBytes(chatId: String, msg: Msg): ByteArray? =
-        app.chat.ui.ThumbnailLoader(this, chatId, msg, null).m(Unit) as ByteArray?
+        app.chat.ui.ThumbnailLoader(this, chatId, msg, null).invokeSuspend(Unit) as ByteArray?
 
     fun fetchAvatarBytes(jid: String): ByteArray? =
         app.chat.ui.AvatarDownloader(this, jid, null).invokeSuspend(Unit) as ByteArray?

@@ -1,13 +1,13 @@
 package app.auth;
 
 import A1.Function2;
-import I1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.net.ChatClient;
 import kotlinx.serialization.json.Json;
 import kotlin.Unit;
-import p1.ResultKt;
-import s1.Continuation;
-import u1.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.dalrorel.app.AuthResp;
 
 /**

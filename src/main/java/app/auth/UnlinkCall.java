@@ -1,11 +1,11 @@
 package app.auth;
 
 import A1.Function2;
-import I1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import p1.ResultKt;
-import s1.Continuation;
-import u1.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Suspending body that sends {@code /api/unlink} through {@code sessionStore}. */
 public final class UnlinkCall extends SuspendLambda implements Function2 {

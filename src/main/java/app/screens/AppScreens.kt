@@ -449,7 +449,7 @@ fun clearRange(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
     }
 }
 
-fun bringRectIntoView(node: i_2, rect: W.d_2, continuation: s1.d_2): Any? {
+fun bringRectIntoView(node: i_2, rect: W.d_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     val attached = (node as Q.n_2).h.t
     // Returns the default result when the node is detached or no responder is found. It suspends
     // only if the responder does.
@@ -465,7 +465,7 @@ fun bringRectIntoView(node: i_2, rect: W.d_2, continuation: s1.d_2): Any? {
         }
         if (responder != null) {
             val outcome = responder.s(coordinates, z0_2(rect, 10, coordinates), continuation)
-            if (outcome === t1.a.COROUTINE_SUSPENDED) {
+            if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                 result = outcome
             }
         }
@@ -853,7 +853,7 @@ fun ChatAvatar(session: ChatSession, chatId: String, name: String, size: Float, 
         }
         composer.r(false)
         val passDirty = dirty shr 3
-        E.d_2.d(loader as A1.e_2, composer, chatId)
+        E.d_2.d(loader as Function2<*, *, *>, composer, chatId)
         val bitmap = photo.value
         if (bitmap != null) {
             composer.U(1525523907)
@@ -1242,7 +1242,7 @@ fun CountryPicker(session: ChatSession, composer: E.s_2, changed: Int) {
         }
         composer.r(false)
         // The list scroll is reset whenever the query changes.
-        E.d_2.d(reset as A1.e_2, composer, queryKey)
+        E.d_2.d(reset as Function2<*, *, *>, composer, queryKey)
         val modifier = Q.l_2.b
         val columnPolicy = q.r_2.a(Q.b_2.s, composer, 0)
         val columnKey = composer.P_3
@@ -1796,7 +1796,7 @@ fun MediaPreviewOverlay(session: ChatSession, preview: MediaPreview, composer: E
             composer.d0(loader)
         }
         composer.r(false)
-        E.d_2.d(loader as A1.e_2, composer, mediaId)
+        E.d_2.d(loader as Function2<*, *, *>, composer, mediaId)
         val modifier = Q.l_2.b
         val backdrop = androidx.compose.foundation.a.a(b_2.b, UiKit.colorWhite, X.G_2.a)
         composer.U(-620510664)
@@ -1999,7 +1999,7 @@ fun MemberList(session: ChatSession, chat: Chat, composer: E.s_2, changed: Int) 
             composer.d0(reset)
         }
         composer.r(false)
-        E.d_2.d(reset as A1.e_2, composer, queryKey)
+        E.d_2.d(reset as Function2<*, *, *>, composer, queryKey)
         val modifier = Q.l_2.b
         val vertical = Q.b_2.s
         val columnPolicy = q.r_2.a(vertical, composer, 0)
@@ -2256,7 +2256,7 @@ fun ImageMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2
             loader = task
         }
         composer.r(false)
-        E.d_2.d(loader as A1.e_2, composer, msg.id)
+        E.d_2.d(loader as Function2<*, *, *>, composer, msg.id)
         val image = thumbnail.value
         // Nothing is drawn until the thumbnail arrives. This path returns early with its own
         // recompose scope.
@@ -2563,7 +2563,7 @@ fun ChatDetailScreen(session: ChatSession, chat: Chat, composer: E.s_2, changed:
             composer.d0(sync)
         }
         composer.r(false)
-        E.d_2.d(sync as A1.e_2, composer, messageCount)
+        E.d_2.d(sync as Function2<*, *, *>, composer, messageCount)
         // The page index is clamped to 0..pages-1 after the message count shrinks.
         page.value = D1.a.w(page.value, 0, pages - 1)
         val scopeHolder = composer.K()
@@ -2732,7 +2732,7 @@ fun ChatDetailScreen(session: ChatSession, chat: Chat, composer: E.s_2, changed:
             }
             composer.r(false)
             // The list scrolls to the latest message when the message count or the chat changes.
-            E.d_2.e(listSize, chat.jid, scroll as A1.e_2, composer)
+            E.d_2.e(listSize, chat.jid, scroll as Function2<*, *, *>, composer)
             val listModifier = b_2.h(fill, 14f, 0.0f, 2)
             composer.U(-1256966148)
             val contentChanged = composer.i(session) or composer.i(messages) or ((dirty and 0x70) == 32)

@@ -3,8 +3,8 @@ package app.ui;
 import A.ClickLambda;
 import A1.Function0;
 import kotlin.Unit;
-import s1.Continuation;
-import t1.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ClickableNode extends AbstractClickableNode {
     public ClickableNode(p.i_2 interactionSource, Indication indication, boolean enabled,

@@ -5,15 +5,15 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.net.ChatClient;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import node.CloseableKt;
 import stdlib.Utils;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.auth.ChatSession;
 
 /**

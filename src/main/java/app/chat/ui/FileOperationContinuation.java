@@ -1,5 +1,8 @@
 package app.chat.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.screens.AppScreensKt;
 
 import java.io.File;
@@ -7,13 +10,13 @@ import java.io.File;
 /**
  * Continuation state for resolveMediaFile; label and result carry progress between resumptions.
  */
-public final class FileOperationContinuation extends u1.c_2 {
+public final class FileOperationContinuation extends ContinuationImpl {
     public File L$0;
     public Object result;
     public int label;
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells resolveMediaFile that this is a resumption and not a fresh
         // call.
@@ -21,7 +24,7 @@ public final class FileOperationContinuation extends u1.c_2 {
         return AppScreensKt.downloadMediaToCache(null, null, null, null, null, this);
     }
 
-    public FileOperationContinuation(s1.d_2 completion) {
+    public FileOperationContinuation(Continuation completion) {
         super(completion);
     }
 }

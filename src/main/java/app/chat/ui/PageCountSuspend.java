@@ -1,5 +1,10 @@
 package app.chat.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import E.h0_2;
 
 import java.util.List;
@@ -7,32 +12,32 @@ import java.util.List;
 /**
  * Moves the page state to the last page of the list.
  */
-public final class PageCountSuspend extends u1.i_2 implements A1.e_2 {
+public final class PageCountSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $pages;
     public final h0_2 $page$delegate;
 
-    public PageCountSuspend(List list, h0_2 pageState, s1.d_2 completion) {
+    public PageCountSuspend(List list, h0_2 pageState, Continuation completion) {
         super(2, completion);
         this.$pages = list;
         this.$page$delegate = pageState;
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        PageCountSuspend lambda = (PageCountSuspend) k((I1.y_2) scope, (s1.d_2) completion);
+    public final Object invoke(Object scope, Object completion) {
+        PageCountSuspend lambda = (PageCountSuspend) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.m(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final s1.d_2 k(Object value, s1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PageCountSuspend(this.$pages, this.$page$delegate, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        p1.v_2.A(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Jump to the last page of six items
         this.$page$delegate.setValue(Integer.valueOf(Math.max(0, ((this.$pages.size() + 5) / 6) - 1)));
         return kotlin.Unit.INSTANCE;

@@ -2,14 +2,14 @@ package app.chat.ui;
 
 import app.net.ChatClient;
 
-import collections.ResultKt;
-import continuation.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import app.auth.MediaPreview;
 import app.auth.ChatSession;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that passes a request's url and name to the session's client.

@@ -1,17 +1,22 @@
 package app.chat.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.dalrorel.app.Msg;
 import app.net.ChatClient;
 import app.auth.ChatSession;
 
 import java.net.URLEncoder;
 
-public final class ThumbnailLoader extends u1.i_2 implements A1.e_2 {
+public final class ThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatSession $viewModel;
     public final String $chatId;
     public final Msg $msg;
 
-    public ThumbnailLoader(ChatSession chatSession, String chatId, Msg msg, s1.d_2 completion) {
+    public ThumbnailLoader(ChatSession chatSession, String chatId, Msg msg, Continuation completion) {
         super(2, completion);
         this.$viewModel = chatSession;
         this.$chatId = chatId;
@@ -19,19 +24,19 @@ public final class ThumbnailLoader extends u1.i_2 implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((ThumbnailLoader) k((I1.y_2) scope, (s1.d_2) completion)).m(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ThumbnailLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final s1.d_2 k(Object value, s1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ThumbnailLoader(this.$viewModel, this.$chatId, this.$msg, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            p1.v_2.A(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // Fetches a thumbnail for one message and returns null when neither a thumbnail nor a
             // fallback is available.
             ChatClient chatClient = this.$viewModel.sessionStore;

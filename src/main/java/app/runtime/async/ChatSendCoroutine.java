@@ -33,7 +33,7 @@ public final class ChatSendCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p1.v_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         app.runtime.async.T_2 owner = this.owner;
         // The flag is set before k.d runs, so whatever k.d wakes already sees it.
         owner.j = true;

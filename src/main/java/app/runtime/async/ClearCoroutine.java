@@ -32,7 +32,7 @@ public final class ClearCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p1.v_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         app.runtime.async.T_2 owner = this.owner;
         // Must come before k.d so that waiters see the updated flag.
         owner.i = true;

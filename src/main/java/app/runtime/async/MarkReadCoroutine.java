@@ -32,7 +32,7 @@ public final class MarkReadCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p1.v_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         app.runtime.async.T_2 owner = this.owner;
         // Set before k.d so that whatever it wakes reads the new flag.
         owner.i = true;

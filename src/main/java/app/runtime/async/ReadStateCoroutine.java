@@ -32,7 +32,7 @@ public final class ReadStateCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p1.v_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         app.runtime.async.T_2 owner = this.owner;
         // The flag must be set before k.d runs so that a woken waiter reads the new value.
         owner.i = true;

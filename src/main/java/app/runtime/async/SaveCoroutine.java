@@ -32,7 +32,7 @@ public final class SaveCoroutine extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p1.v_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         app.runtime.async.T_2 owner = this.owner;
         // Set before k.d so that any woken waiter observes it.
         owner.i = true;

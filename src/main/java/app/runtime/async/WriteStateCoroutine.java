@@ -32,7 +32,7 @@ public final class WriteStateCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p1.v_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         app.runtime.async.T_2 owner = this.owner;
         // The flag is set first so that whatever k.d wakes sees it already set.
         owner.i = true;

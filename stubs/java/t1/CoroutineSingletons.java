@@ -1,6 +1,0 @@
-// Stand-in for a UI-toolkit internal that the app's files carry; it compiles against it, the stand-in never runs it.
-package t1;
-
-public enum CoroutineSingletons {
-    COROUTINE_SUSPENDED
-}
