@@ -2,12 +2,6 @@
 package I1;
 
 public class B_2 {
-    /** launch(scope, context, start, block): hands on to kotlinx-coroutines. */
-    public static kotlinx.coroutines.Job p(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return androidx.compose.ui.platform.Coroutines.launch(scope, context, start, block);
-    }
-
     /** withContext: hands on to kotlinx-coroutines. */
     public static Object w(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {

@@ -20,14 +20,6 @@ public class v_2 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    /** throwOnFailure */
-    public static void A(Object result) {
-        if (result instanceof o1.h_2) {
-            throw androidx.compose.ui.platform.Coroutines.<RuntimeException>sneaky(((o1.h_2) result).exception);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** LazyColumn: every item of the list the content declares, in order, inside one list node. */
     public static void a(Object modifier, r.x_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import I1.CodePointFormatter;
-import p1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class Country {
     public Country(String iso, String dial, String name) {
@@ -31,7 +31,7 @@ public final class Country {
             codePoints.add(Integer.valueOf(iso.charAt(i) + 127397));
         }
         // The result looks like "<flag>  Israel  +972", with two spaces between each part.
-        return CollectionsKt.joinToString$default(codePoints, "", null, null, new CodePointFormatter(4), 30)
+        return CollectionsKt.joinToString(codePoints, "", "", "", -1, "...", new CodePointFormatter(4))
                 + "  " + name + "  +" + dial;
     }
 

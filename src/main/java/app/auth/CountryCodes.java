@@ -3,7 +3,7 @@ package app.auth;
 import java.util.ArrayList;
 import java.util.List;
 
-import H1.StringsKt;
+import kotlin.text.StringsKt;
 
 /** Dialling countries parsed from "ISO code|dial code|name" lines. */
 public abstract class CountryCodes {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 // Draws a translucent overlay over the content while pressed, and a lighter one while hovered or focused.
 public final class PressIndicatorNode extends Q.n_2 implements n0.m_2 {
     public PressIndicatorNode(p.i_2 interactionSource) {
@@ -32,6 +36,6 @@ public final class PressIndicatorNode extends Q.n_2 implements n0.m_2 {
     public final void v0() {
         // Starts a coroutine in the node's scope when the node attaches, which runs PressAnimation
         // for this node.
-        I1.B_2.p(r0(), null, null, new PressAnimation(this, null), 3);
+        BuildersKt.launch(r0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressAnimation(this, null));
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import node.CloseableKt;
+import kotlin.io.CloseableKt;
 import stdlib.Utils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.auth.ChatSession;

@@ -8,6 +8,9 @@ import app.auth.CountryPickerScreen;
 import app.auth.LinkScreen;
 import app.auth.ScreenState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,7 +36,7 @@ public final class ChatActionHandler implements A1.a {
                 // Launches on the session scope rather than running inline, so the caller returns
                 // before the update finishes; the final 3 is passed the same way on every launch
                 // here.
-                I1.B_2.p(chatSession0.scope, null, null, new UpdateChatListCoroutine(chatSession0, null), 3);
+                BuildersKt.launch(chatSession0.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateChatListCoroutine(chatSession0, null));
                 return Unit.INSTANCE;
             case 1:
                 // Clearing the dialog state to null hides any open dialog.
@@ -51,11 +54,11 @@ public final class ChatActionHandler implements A1.a {
                 return Unit.INSTANCE;
             case 4:
                 ChatSession chatSession4 = this.session;
-                I1.B_2.p(chatSession4.scope, null, null, new CallIfIdleCoroutine(chatSession4, null), 3);
+                BuildersKt.launch(chatSession4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallIfIdleCoroutine(chatSession4, null));
                 return Unit.INSTANCE;
             case 5:
                 ChatSession chatSession5 = this.session;
-                I1.B_2.p(chatSession5.scope, null, null, new LoadSuggestionsCoroutine(chatSession5, null), 3);
+                BuildersKt.launch(chatSession5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSuggestionsCoroutine(chatSession5, null));
                 return Unit.INSTANCE;
             case 6:
                 ChatSession chatSession3 = this.session;
@@ -86,7 +89,7 @@ public final class ChatActionHandler implements A1.a {
                 // without a target chat.
                 if (state2 != null && (state2.chat != null)) {
                     ForwardMessageCoroutine forward = new ForwardMessageCoroutine(chatSession1, state2.chat, null);
-                    I1.B_2.p(chatSession1.scope, null, null, forward, 3);
+                    BuildersKt.launch(chatSession1.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, forward);
                 }
                 return Unit.INSTANCE;
         }

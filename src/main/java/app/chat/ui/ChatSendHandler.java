@@ -4,6 +4,9 @@ import app.auth.ChatSession;
 import app.auth.ChatScreen;
 import com.dalrorel.app.Chat;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,7 +31,7 @@ public final class ChatSendHandler implements A1.a {
                 ChatSession chatSession0 = this.session;
                 // Launched asynchronously on the session scope, so history arrives after this call
                 // returns.
-                I1.B_2.p(chatSession0.scope, null, null, new LoadChatHistoryCoroutine(chatSession0, this.chat, null), 3);
+                BuildersKt.launch(chatSession0.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChatHistoryCoroutine(chatSession0, this.chat, null));
                 return Unit.INSTANCE;
             case 1:
                 ChatSession chatSession = this.session;
@@ -38,7 +41,7 @@ public final class ChatSendHandler implements A1.a {
                 return Unit.INSTANCE;
             default:
                 ChatSession chatSession2 = this.session;
-                I1.B_2.p(chatSession2.scope, null, null, new LoadContactDetailsCoroutine(chatSession2, this.chat, null), 3);
+                BuildersKt.launch(chatSession2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadContactDetailsCoroutine(chatSession2, this.chat, null));
                 return Unit.INSTANCE;
         }
     }

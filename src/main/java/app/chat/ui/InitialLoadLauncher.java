@@ -1,7 +1,9 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import functions.ClickCallback;
 import app.auth.ChatSession;
 import runtime.MutableState;
@@ -27,7 +29,7 @@ public final class InitialLoadLauncher implements A1.a {
     public final Object invoke() {
         ChatSession chatSession = this.viewModel;
         // The final 3 marks the context and start arguments as defaulted.
-        BuildersKt.launch(chatSession.scope, null, null, new SubmitSearchQuery(chatSession, this.connectedState, this.typedState, this.selectedState, null), 3);
+        BuildersKt.launch(chatSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSearchQuery(chatSession, this.connectedState, this.typedState, this.selectedState, null));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.LocalMap;
 import shapes.ShapeType;
-import stdlib.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import strokes.Strokes;
 import text.Strings;
 import text.TextUnits;

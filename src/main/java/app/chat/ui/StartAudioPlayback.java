@@ -4,7 +4,9 @@ import android.content.Context;
 
 import com.dalrorel.app.Msg;
 
-import async.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
@@ -34,7 +36,7 @@ public final class StartAudioPlayback implements Function0 {
         // during the job start nothing; the job receives the same state.
         if (!(Boolean) mutableState.getValue()) {
             mutableState.setValue(Boolean.TRUE);
-            Builders.launch(this.viewModel.scope, null, null, new OpenFileWithIntent(this.context, this.viewModel, this.chatJid, this.msg, this.fileName, mutableState, null), 3);
+            BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenFileWithIntent(this.context, this.viewModel, this.chatJid, this.msg, this.fileName, mutableState, null));
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,9 @@ import android.media.MediaPlayer;
 
 import com.dalrorel.app.Msg;
 
-import async.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
@@ -53,7 +55,7 @@ public final class ToggleAudioPlayback implements Function0 {
             // taps while it loads start no second job; the job gets all three states.
             if (!(Boolean) mutableState3.getValue()) {
                 mutableState3.setValue(Boolean.TRUE);
-                Builders.launch(this.viewModel.scope, null, null, new PlayVoiceNote(this.context, this.viewModel, this.chatJid, this.msg, mutableState3, mutableState2, mutableState, null), 3);
+                BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayVoiceNote(this.context, this.viewModel, this.chatJid, this.msg, mutableState3, mutableState2, mutableState, null));
             }
         }
         return Unit.INSTANCE;

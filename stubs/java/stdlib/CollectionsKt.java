@@ -1,8 +1,0 @@
-// Stand-in for a UI-toolkit internal that the app's files carry; it is reached, and hands on to the stand-in or the Kotlin runtime.
-package stdlib;
-
-public final class CollectionsKt {
-    public static java.util.List take(Iterable items, int count) {
-        return kotlin.collections.CollectionsKt.take(items, count);
-    }
-}
