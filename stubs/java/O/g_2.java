@@ -2,5 +2,5 @@
 package O;
 
 public class g_2 {
-    public A1.Function1 f() { throw androidx.compose.ui.platform.Unused.fail(); }
+    public kotlin.jvm.functions.Function1 f() { throw androidx.compose.ui.platform.Unused.fail(); }
 }

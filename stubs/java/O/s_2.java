@@ -3,8 +3,8 @@ package O;
 
 public class s_2 extends g_2 {
     @Override
-    public A1.c_2 f() { throw androidx.compose.ui.platform.Unused.fail(); }
+    public kotlin.jvm.functions.Function1 f() { throw androidx.compose.ui.platform.Unused.fail(); }
     public static s_2 c() { throw androidx.compose.ui.platform.Unused.fail(); }
     public static g_2 d(g_2 snapshot) { throw androidx.compose.ui.platform.Unused.fail(); }
-    public static void f(g_2 snapshot, g_2 previous, A1.Function1 observer) { throw androidx.compose.ui.platform.Unused.fail(); }
+    public static void f(g_2 snapshot, g_2 previous, kotlin.jvm.functions.Function1 observer) { throw androidx.compose.ui.platform.Unused.fail(); }
 }

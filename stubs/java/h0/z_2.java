@@ -2,5 +2,5 @@
 package h0;
 
 public class z_2 {
-    public static androidx.compose.ui.platform.ModifierChain a(Object modifier, Object key, A1.e_2 block) { throw androidx.compose.ui.platform.Unused.fail(); }
+    public static androidx.compose.ui.platform.ModifierChain a(Object modifier, Object key, kotlin.jvm.functions.Function2 block) { throw androidx.compose.ui.platform.Unused.fail(); }
 }

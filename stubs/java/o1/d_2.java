@@ -2,6 +2,6 @@
 package o1;
 
 public class d_2 {
-    public A1.a h;
+    public kotlin.jvm.functions.Function0 h;
     public Object i;
 }

@@ -2,7 +2,7 @@
 package o1;
 
 public class k_2 extends d_2 {
-    public k_2(A1.a initializer) {
+    public k_2(kotlin.jvm.functions.Function0 initializer) {
         this.h = initializer;
     }
 }

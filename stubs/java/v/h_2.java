@@ -6,7 +6,7 @@ import runtime.ComposerStateImpl;
 
 public class h_2 {
     /** BasicTextField for a text-field value. */
-    public static void a(C0.E_2 value, A1.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly, w0.H_2 style,
+    public static void a(C0.E_2 value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, w0.H_2 style,
             V_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             C0.O_2 transformation, Object onTextLayout, Object interactionSource, X.M_2 cursorBrush, Object decorationBox,
             ComposerStateImpl composer, int changed, int changed1) {
@@ -14,14 +14,14 @@ public class h_2 {
     }
 
     /** BasicTextField for a String. */
-    public static void b(String value, A1.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly, w0.H_2 style,
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, w0.H_2 style,
             V_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             C0.O_2 transformation, Object onTextLayout, Object interactionSource, X.M_2 cursorBrush, Object decorationBox,
             ComposerStateImpl composer, int changed, int changed1) {
         field(value, onValueChange, modifier, transformation, composer);
     }
 
-    private static void field(Object value, A1.c_2 onValueChange, Object modifier, C0.O_2 transformation,
+    private static void field(Object value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, C0.O_2 transformation,
             ComposerStateImpl composer) {
         ScreenNode node = composer.startLeaf(-454732590);
         node.field = true;

@@ -5,8 +5,8 @@ import app.chat.ui.InitializeSession
 import app.screens.AppRoot
 
 /** The activity's content: the app's root screen, and the session's start-up while it shows. */
-class RootContent(private val session: ChatSession, private val kind: Int) : A1.e_2 {
-    override fun i(first: Any?, second: Any?): Any? {
+class RootContent(private val session: ChatSession, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val composer = first as E.s_2
         AppRoot(session, composer, 0)
         E.d_2.d(InitializeSession(session), composer, session)

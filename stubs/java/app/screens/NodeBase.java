@@ -18,7 +18,7 @@ public abstract class NodeBase extends measure.Placeable {
     public void draw(graphics.Canvas canvas, layer.GraphicsLayer graphicsLayer) { throw androidx.compose.ui.platform.Unused.fail(); }
     public void drawBorder(graphics.Canvas canvas, graphics.Paint paint) { throw androidx.compose.ui.platform.Unused.fail(); }
     public void placeAt(long position, float zIndex, layer.GraphicsLayer graphicsLayer) { throw androidx.compose.ui.platform.Unused.fail(); }
-    public void placeWithLayerBlock(long position, float zIndex, functions.Function1 layerBlock) { throw androidx.compose.ui.platform.Unused.fail(); }
+    public void placeWithLayerBlock(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) { throw androidx.compose.ui.platform.Unused.fail(); }
     public void placeAtInternal(long position, float zIndex, Object layerBlock, Object graphicsLayer) { throw androidx.compose.ui.platform.Unused.fail(); }
     public measure.Placeable measure(long constraints) { throw androidx.compose.ui.platform.Unused.fail(); }
     public int get(measure.AlignmentLine alignmentLine) { throw androidx.compose.ui.platform.Unused.fail(); }

@@ -3,7 +3,7 @@ package app.ui;
 
 public abstract class AbstractClickableNode {
     public boolean enabled;
-    public A1.Function0 onCancel;
+    public kotlin.jvm.functions.Function0 onCancel;
     public AbstractClickableNode(Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Object role, Object onClick) { throw androidx.compose.ui.platform.Unused.fail(); }
     public Object pointerInput(h0.F_2 scope, kotlin.coroutines.Continuation completion) { throw androidx.compose.ui.platform.Unused.fail(); }

@@ -11,7 +11,7 @@ import com.dalrorel.app.Msg
  * A tap or press that hands something to the session: kind 1 a long-pressed message (its text is
  * copied), kind 2 the composer's draft (sent), kind 3 a country from the picker (chosen).
  */
-class SessionCallback(private val session: ChatSession, private val kind: Int, private val payload: Any?) : A1.a {
+class SessionCallback(private val session: ChatSession, private val kind: Int, private val payload: Any?) : Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         when (kind) {

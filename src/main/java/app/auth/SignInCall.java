@@ -1,6 +1,6 @@
 package app.auth;
 
-import A1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.net.ChatClient;
 import kotlinx.serialization.json.Json;
@@ -14,7 +14,7 @@ import com.dalrorel.app.AuthResp;
  * Suspending body that sends the signup or login JSON through {@code sessionStore} and decodes the
  * {@link AuthResp}.
  */
-public final class SignInCall extends SuspendLambda implements Function2 {
+public final class SignInCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public SignInCall(boolean isSignup, ChatSession repository, String name, String password,
                Continuation completion) {
         super(2, completion);

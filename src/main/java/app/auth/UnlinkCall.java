@@ -1,6 +1,6 @@
 package app.auth;
 
-import A1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Suspending body that sends {@code /api/unlink} through {@code sessionStore}. */
-public final class UnlinkCall extends SuspendLambda implements Function2 {
+public final class UnlinkCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public UnlinkCall(ChatSession repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;

@@ -380,7 +380,7 @@ fun isInlineWhitespace(codePoint: Int): Boolean {
     return false
 }
 
-fun lazyWithMode(mode: o1.e_2, initializer: A1.a): o1.d_2 {
+fun lazyWithMode(mode: o1.e_2, initializer: Function0<*>): o1.d_2 {
     // Mode ordinal 0 builds the same type as synchronizedLazy, 1 and 2 build the other two
     // holders, and any other ordinal throws.
     val ordinal = mode.ordinal
@@ -407,7 +407,7 @@ fun lazyWithMode(mode: o1.e_2, initializer: A1.a): o1.d_2 {
     return lazy
 }
 
-fun synchronizedLazy(initializer: A1.a): o1.k_2 {
+fun synchronizedLazy(initializer: Function0<*>): o1.k_2 {
     return o1.k_2(initializer)
 }
 
@@ -530,7 +530,7 @@ fun VoiceMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2
         }
         composer.r(false)
         // Releases the player when the message changes or leaves the composition.
-        E.d_2.c(key, release as A1.c_2, composer)
+        E.d_2.c(key, release as Function1<*, *>, composer)
         val modifier = Q.l_2.b
         q.b_2.b(composer, b_2.c(modifier, 6f))
         val rowPolicy = q.D_2.a(q.i_2.a, Q.b_2.r, composer, 48)
@@ -567,7 +567,7 @@ fun VoiceMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2
         }
         composer.r(false)
         // Playback can start only for messages that can be downloaded.
-        UiKit.PrimaryButton(buttonLabel, toggle as A1.a, null, false, msg.media, composer, 0, 12)
+        UiKit.PrimaryButton(buttonLabel, toggle as Function0<*>, null, false, msg.media, composer, 0, 12)
         q.b_2.b(composer, b_2.o(10f))
         var caption: String
         if (loading.value) {
@@ -707,7 +707,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
             composer.d0(createTab)
         }
         composer.r(false)
-        UiKit.PrimaryButton("Create account", createTab as A1.a, q.F_2.a(), isCreate.value, false, composer, 54, 16)
+        UiKit.PrimaryButton("Create account", createTab as Function0<*>, q.F_2.a(), isCreate.value, false, composer, 54, 16)
         q.b_2.b(composer, b_2.o(10f))
         composer.U(2111252473)
         var signInTab = composer.K()
@@ -716,7 +716,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
             composer.d0(signInTab)
         }
         composer.r(false)
-        UiKit.PrimaryButton("Sign in", signInTab as A1.a, q.F_2.a(), !isCreate.value, false, composer, 54, 16)
+        UiKit.PrimaryButton("Sign in", signInTab as Function0<*>, q.F_2.a(), !isCreate.value, false, composer, 54, 16)
         composer.r(true)
         q.b_2.b(composer, b_2.c(modifier, 20f))
         UiKit.StyledText("Your WhatsApp links once, to this account. Sign in from as many devices as you like \u2014 they all read the same synced history.",
@@ -730,7 +730,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
             composer.d0(nameSetter)
         }
         composer.r(false)
-        UiKit.ValueTextField(nameValue, nameSetter as functions.Function1, "Account name", false, false, null, composer, 432, 56)
+        UiKit.ValueTextField(nameValue, nameSetter as Function1<*, *>, "Account name", false, false, null, composer, 432, 56)
         q.b_2.b(composer, b_2.c(modifier, 16f))
         val passwordValue = password.value
         composer.U(1052469049)
@@ -740,7 +740,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
             composer.d0(passwordSetter)
         }
         composer.r(false)
-        UiKit.ValueTextField(passwordValue, passwordSetter as functions.Function1, "Password", true, false, null, composer, 3504, 48)
+        UiKit.ValueTextField(passwordValue, passwordSetter as Function1<*, *>, "Password", true, false, null, composer, 3504, 48)
         q.b_2.b(composer, b_2.c(modifier, padding))
         val submitLabel = if (isCreate.value) "Create account" else "Sign in"
         composer.U(1052474702)
@@ -752,7 +752,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
         }
         composer.r(false)
         // Submit is enabled only when the session is not busy and both fields are non-blank.
-        UiKit.PrimaryButton(submitLabel, submit as A1.a, b_2.b(modifier, 1.0f), true,
+        UiKit.PrimaryButton(submitLabel, submit as Function0<*>, b_2.b(modifier, 1.0f), true,
             !session.busy.value && !H1.d_2.h0(accountName.value) && !H1.d_2.h0(password.value), composer, 3456, 0)
         composer.U(1052482311)
         val error = session.error
@@ -777,7 +777,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
         }
         composer.r(false)
         B.M_2.b(serverLabel,
-            b_2.h(androidx.compose.foundation.a.c(modifier, false, null, serverToggle as A1.a, 7), 0.0f, 8f, 1), muted,
+            b_2.h(androidx.compose.foundation.a.c(modifier, false, null, serverToggle as Function0<*>, 7), 0.0f, 8f, 1), muted,
             serverSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056)
         composer.U(1052494787)
         // The server field shows only after "Change server" is tapped.
@@ -791,7 +791,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                 composer.d0(serverSetter)
             }
             composer.r(false)
-            UiKit.ValueTextField(serverValue, serverSetter as functions.Function1, "", false, false, null, composer, 384, 56)
+            UiKit.ValueTextField(serverValue, serverSetter as Function1<*, *>, "", false, false, null, composer, 384, 56)
         }
         composer.r(false)
         composer.r(true)
@@ -983,7 +983,7 @@ fun MessageBubble(session: ChatSession, chatId: String, msg: Msg, composer: E.s_
             composer.d0(click)
         }
         composer.r(false)
-        B.J_2.a(Q.a.b(bubbleModifier, androidx.compose.foundation.c_2(true, null, null, null, longClick as A1.a, null, click as A1.a)),
+        B.J_2.a(Q.a.b(bubbleModifier, androidx.compose.foundation.c_2(true, null, null, null, longClick as Function0<*>, null, click as Function0<*>)),
             shape, background, border, M.f_2.b(-829825286, BubbleContent(session, chatId, msg), composer), composer, 12582912, 56)
         composer.U(-181038008)
         if (!fromMe) {
@@ -1067,7 +1067,7 @@ fun ChatListPane(session: ChatSession, composer: E.s_2, changed: Int) {
                 composer.d0(unlink)
             }
             composer.r(false)
-            UiKit.PrimaryButton("Unlink this account", unlink as A1.a, null, false, false, composer, 6, 28)
+            UiKit.PrimaryButton("Unlink this account", unlink as Function0<*>, null, false, false, composer, 6, 28)
             composer.r(true)
             composer.r(false)
             val scope = composer.t()
@@ -1164,7 +1164,7 @@ fun MessageComposer(session: ChatSession, composer: E.s_2, changed: Int) {
         }
         composer.r(false)
         // Send is enabled only for non-blank draft text.
-        UiKit.PrimaryButton("Send", send as A1.a, null, true, !H1.d_2.h0(draft.value.a.a), composer, 3078, 4)
+        UiKit.PrimaryButton("Send", send as Function0<*>, null, true, !H1.d_2.h0(draft.value.a.a), composer, 3078, 4)
         composer.r(true)
     }
     val scope = composer.t()
@@ -1299,7 +1299,7 @@ fun CountryPicker(session: ChatSession, composer: E.s_2, changed: Int) {
             composer.d0(back)
         }
         composer.r(false)
-        UiKit.PrimaryButton("\u2039 Back", back as A1.a, null, false, false, composer, 6, 28)
+        UiKit.PrimaryButton("\u2039 Back", back as Function0<*>, null, false, false, composer, 6, 28)
         q.b_2.b(composer, b_2.o(12f))
         val fieldValue = query.value
         composer.U(-638061799)
@@ -1309,7 +1309,7 @@ fun CountryPicker(session: ChatSession, composer: E.s_2, changed: Int) {
             composer.d0(querySetter)
         }
         composer.r(false)
-        UiKit.ValueTextField(fieldValue, querySetter as functions.Function1, "", false, false, q.F_2.a(), composer, 432, 24)
+        UiKit.ValueTextField(fieldValue, querySetter as Function1<*, *>, "", false, false, q.F_2.a(), composer, 432, 24)
         composer.r(true)
         UiKit.SectionDivider(composer, 0)
         q.b_2.a(q.u_2.a(modifier), null, false, M.f_2.b(1836088813, ListBody(countryList, listPosition, session, 0), composer),
@@ -1361,7 +1361,7 @@ fun DocumentMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.
             open = click
         }
         composer.r(false)
-        UiKit.PrimaryButton(label, open as A1.a, null, false, msg.media, composer, 0, 12)
+        UiKit.PrimaryButton(label, open as Function0<*>, null, false, msg.media, composer, 0, 12)
     }
     val scope = composer.t()
     if (scope != null) {
@@ -1400,7 +1400,7 @@ fun PinnableItem(key: Any?, index: Int, pinnedList: s.w_2, content: M.a, compose
         val local = l0.M_2.a
         val parent = composer.l(local) as s.v_2?
         val snapshot = O.s_2.c()
-        val readObserver: A1.c_2?
+        val readObserver: Function1<*, *>?
         if (snapshot != null) {
             readObserver = snapshot.f()
         } else {
@@ -1433,7 +1433,7 @@ fun PinnableItem(key: Any?, index: Int, pinnedList: s.w_2, content: M.a, compose
             composer.d0(dispose)
         }
         // The disposer releases the item's pins when it leaves composition.
-        E.d_2.c(item, dispose as A1.c_2, composer)
+        E.d_2.c(item, dispose as Function1<*, *>, composer)
         E.d_2.a(local.a(item), content, composer, ((dirty shr 6) and 0x70) or 8)
     }
     val scope = composer.t()
@@ -1548,7 +1548,7 @@ fun InitialsAvatar(name: String, seed: String, size: Float, composer: E.s_2, cha
             composer.d0(painter)
         }
         composer.r(false)
-        H1.e_2.a(modifier, painter as A1.c_2, composer, 0)
+        H1.e_2.a(modifier, painter as Function1<*, *>, composer, 0)
     }
     val scope = composer.t()
     if (scope != null) {
@@ -1649,7 +1649,7 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                 composer.d0(phoneToggle)
             }
             composer.r(false)
-            UiKit.PrimaryButton("Link with phone number instead", phoneToggle as A1.a, b_2.b(modifier, 1.0f), false, false,
+            UiKit.PrimaryButton("Link with phone number instead", phoneToggle as Function0<*>, b_2.b(modifier, 1.0f), false, false,
                 composer, 438, 24)
             composer.r(false)
         } else {
@@ -1677,7 +1677,7 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                     composer.d0(openPicker)
                 }
                 composer.r(false)
-                B.J_2.a(androidx.compose.foundation.a.c(pickerModifier, false, null, openPicker as A1.a, 7), shape, surface,
+                B.J_2.a(androidx.compose.foundation.a.c(pickerModifier, false, null, openPicker as Function0<*>, 7), shape, surface,
                     outline, M.f_2.b(-1669392375, LinkContent(session, 2), composer), composer, 12582912, 56)
                 q.b_2.b(composer, b_2.c(modifier, spacing))
                 val phone = session.phoneNumber
@@ -1690,7 +1690,7 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                     composer.d0(phoneSetter)
                 }
                 composer.r(false)
-                UiKit.ValueTextField(phoneValue, phoneSetter as functions.Function1, "Number, without the country code", false, true, null,
+                UiKit.ValueTextField(phoneValue, phoneSetter as Function1<*, *>, "Number, without the country code", false, true, null,
                     composer, 24960, 40)
                 q.b_2.b(composer, b_2.c(modifier, 10f))
                 UiKit.StyledText("Will link:  +" + session.country.value.dial + " " + phone.value, null, composer, 0, 2)
@@ -1704,7 +1704,7 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                 }
                 composer.r(false)
                 // "Get code" stays disabled until the number has at least 6 chars.
-                UiKit.PrimaryButton("Get code", getCode as A1.a, b_2.b(modifier, 1.0f), true, phone.value.length >= 6, composer,
+                UiKit.PrimaryButton("Get code", getCode as Function0<*>, b_2.b(modifier, 1.0f), true, phone.value.length >= 6, composer,
                     3462, 0)
                 val error = session.error
                 if (!H1.d_2.h0(error.value)) {
@@ -1735,7 +1735,7 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                     composer.d0(newCode)
                 }
                 composer.r(false)
-                UiKit.PrimaryButton("New code", newCode as A1.a, b_2.b(modifier, 1.0f), false, false, composer, 390, 24)
+                UiKit.PrimaryButton("New code", newCode as Function0<*>, b_2.b(modifier, 1.0f), false, false, composer, 390, 24)
                 composer.r(false)
             }
             q.b_2.b(composer, b_2.c(modifier, 10f))
@@ -1746,7 +1746,7 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                 composer.d0(qrToggle)
             }
             composer.r(false)
-            UiKit.PrimaryButton("Use the QR instead", qrToggle as A1.a, b_2.b(modifier, 1.0f), false, false, composer, 438, 24)
+            UiKit.PrimaryButton("Use the QR instead", qrToggle as Function0<*>, b_2.b(modifier, 1.0f), false, false, composer, 438, 24)
             composer.r(false)
         }
         composer.r(true)
@@ -1809,7 +1809,7 @@ fun MediaPreviewOverlay(session: ChatSession, preview: MediaPreview, composer: E
         composer.r(false)
         // The whole backdrop is clickable and closes the preview, which matches the "Tap to close"
         // hint.
-        val overlayModifier = androidx.compose.foundation.a.c(backdrop, false, null, close as A1.a, 7)
+        val overlayModifier = androidx.compose.foundation.a.c(backdrop, false, null, close as Function0<*>, 7)
         val boxPolicy = q.k_2.d(Q.b_2.l, false)
         val boxKey = composer.P_3
         val boxLocals = composer.n()
@@ -1868,7 +1868,7 @@ fun MediaPreviewOverlay(session: ChatSession, preview: MediaPreview, composer: E
                 composer.d0(factory)
             }
             composer.r(false)
-            androidx.compose.ui.viewinterop.a.b(factory as A1.c_2, b_2.b(modifier, 1.0f), null, composer, 48)
+            androidx.compose.ui.viewinterop.a.b(factory as Function1<*, *>, b_2.b(modifier, 1.0f), null, composer, 48)
             composer.r(false)
         } else {
             composer.U(-2083754458)
@@ -2061,7 +2061,7 @@ fun MemberList(session: ChatSession, chat: Chat, composer: E.s_2, changed: Int) 
             composer.d0(back)
         }
         composer.r(false)
-        UiKit.PrimaryButton("\u2039", back as A1.a, null, false, false, composer, 6, 28)
+        UiKit.PrimaryButton("\u2039", back as Function0<*>, null, false, false, composer, 6, 28)
         q.b_2.b(composer, b_2.o(gap))
         // 0xc00 marks the size as static, so the avatar never compares it.
         ChatAvatar(session, chat.jid, chat.name, 40f, composer, (dirty and 0xe) or 0xc00)
@@ -2137,7 +2137,7 @@ fun MemberList(session: ChatSession, chat: Chat, composer: E.s_2, changed: Int) 
                 composer.d0(querySetter)
             }
             composer.r(false)
-            UiKit.ValueTextField(fieldValue, querySetter as functions.Function1, "Search by name or number", false, false, null, composer,
+            UiKit.ValueTextField(fieldValue, querySetter as Function1<*, *>, "Search by name or number", false, false, null, composer,
                 432, 56)
             composer.r(true)
             composer.U(-131782207)
@@ -2278,7 +2278,7 @@ fun ImageMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2
         }
         composer.r(false)
         // The image opens on tap only when it can be downloaded.
-        val clickable = androidx.compose.foundation.a.c(modifier, msg.media, null, open as A1.a, 6)
+        val clickable = androidx.compose.foundation.a.c(modifier, msg.media, null, open as Function0<*>, 6)
         val boxPolicy = q.k_2.d(Q.b_2.l, false)
         val boxKey = composer.P_3
         val boxLocals = composer.n()
@@ -2336,7 +2336,7 @@ fun QrCode(matrix: QrMatrix, size: Float, composer: E.s_2, changed: Int) {
             composer.d0(painter)
         }
         composer.r(false)
-        H1.e_2.a(modifier, painter as A1.c_2, composer, 0)
+        H1.e_2.a(modifier, painter as Function1<*, *>, composer, 0)
     }
     val scope = composer.t()
     if (scope != null) {
@@ -2517,7 +2517,7 @@ fun SelectionHandle(isStartHandle: Boolean, direction: H0.f_2, manager: z.L_2, c
             gesture = z.N_2(observer, null)
             composer.d0(gesture)
         }
-        n_2.d(positionProvider, isStartHandle, direction, collapsed, 0L, h0.z_2.a(modifier, observer, gesture as A1.e_2),
+        n_2.d(positionProvider, isStartHandle, direction, collapsed, 0L, h0.z_2.a(modifier, observer, gesture as Function2<*, *, *>),
             composer, (dirty shl 3) and 0x3f0)
     }
     val scope = composer.t()
@@ -2630,7 +2630,7 @@ fun ChatDetailScreen(session: ChatSession, chat: Chat, composer: E.s_2, changed:
             composer.d0(back)
         }
         composer.r(false)
-        UiKit.PrimaryButton("\u2039", back as A1.a, null, false, false, composer, 6, 28)
+        UiKit.PrimaryButton("\u2039", back as Function0<*>, null, false, false, composer, 6, 28)
         val gap = 10f
         q.b_2.b(composer, b_2.o(gap))
         val passDirty = dirty and 0xe
@@ -2649,7 +2649,7 @@ fun ChatDetailScreen(session: ChatSession, chat: Chat, composer: E.s_2, changed:
                 composer.d0(openMembers)
             }
             composer.r(false)
-            titleModifier = androidx.compose.foundation.a.c(titleModifier, false, null, openMembers as A1.a, 7)
+            titleModifier = androidx.compose.foundation.a.c(titleModifier, false, null, openMembers as Function0<*>, 7)
         }
         composer.r(false)
         composer.r(false)
@@ -2742,7 +2742,7 @@ fun ChatDetailScreen(session: ChatSession, chat: Chat, composer: E.s_2, changed:
                 composer.d0(content)
             }
             composer.r(false)
-            p1.v_2.a(listModifier, listState, null, false, null, null, null, false, content as A1.c_2, composer, 6)
+            p1.v_2.a(listModifier, listState, null, false, null, null, null, false, content as Function1<*, *>, composer, 6)
             composer.r(false)
         }
         composer.r(true)
@@ -2838,7 +2838,7 @@ fun AppHeader(session: ChatSession, composer: E.s_2, changed: Int) {
             }
             composer.r(false)
             B.M_2.b("Sign out",
-                b_2.f(androidx.compose.foundation.a.c(modifier, false, null, signOut as A1.a, 7), 8f), muted, signOutSize,
+                b_2.f(androidx.compose.foundation.a.c(modifier, false, null, signOut as Function0<*>, 7), 8f), muted, signOutSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056)
         }
         composer.r(false)

@@ -1,7 +1,7 @@
 package app.screens;
 
 import common.SharedHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Canvas;
 import graphics.Colors;
 import graphics.GraphicsHelpers;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import A1.Function0;
-import A1.Function1;
-import B1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // Tap callbacks of a ClickableNode: index 0 runs onLongClick, 1 runs onClick, any other runs the

@@ -1,7 +1,7 @@
 package app.ui;
 
 import A.ClickLambda;
-import A1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A1.Function1;
+import kotlin.jvm.functions.Function1;
 import E.PlaceLambda;
 
 // Measures the child unbounded along the scroll axis, caps its size to the constraints, publishes the

@@ -11,7 +11,7 @@ import java.io.File
  * Kind 1 makes the view that plays a video file; kind 2 paints a QR matrix: every '1' of its row-major
  * bits is a dark square, on a light background.
  */
-class ContentFactory(private val kind: Int, private val content: Any) : A1.c_2 {
+class ContentFactory(private val kind: Int, private val content: Any) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         if (kind == 1) {
             val file = content as File

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.net.ChatClient;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import stdlib.Utils;
@@ -20,7 +20,7 @@ import app.auth.ChatSession;
  * Coroutine body that fetches avatar bytes for a jid, yielding null for a non-200 status or an I/O
  * error.
  */
-public final class AvatarDownloader extends SuspendLambda implements Function2 {
+public final class AvatarDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatSession session;
     public final String jid;
 

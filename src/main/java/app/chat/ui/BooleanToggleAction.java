@@ -1,14 +1,14 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * A shared click handler. Cases 0 and 3 set false, cases 2 and 4 and upward set true, and case 1
  * flips the state.
  */
-public final class BooleanToggleAction implements A1.a {
+public final class BooleanToggleAction implements Function0 {
     public final int actionIndex;
     public final MutableState state;
 
@@ -17,7 +17,7 @@ public final class BooleanToggleAction implements A1.a {
         this.state = mutableState;
     }
 
-    @Override // functions.ClickCallback
+    @Override // Function0
     public final Object invoke() {
         Boolean bool = Boolean.TRUE;
         Boolean bool2 = Boolean.FALSE;

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import E.s0_2;
 
 import app.auth.ChatSession;
@@ -8,7 +10,7 @@ import app.auth.ChatSession;
  * Kind 0 renders a button label; any other kind renders a "Load earlier messages" list item backed
  * by a ChatSession.
  */
-public final class ButtonOrItemContent implements A1.f_2 {
+public final class ButtonOrItemContent implements Function3 {
     public final int $kind;
     public final Object label;
 
@@ -18,7 +20,7 @@ public final class ButtonOrItemContent implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.$kind) {
             case 0:
                 {
@@ -94,7 +96,7 @@ public final class ButtonOrItemContent implements A1.f_2 {
                             remembered = new ChatActionHandler(viewModel, 8);
                             composer.d0(remembered);
                         }
-                        A1.a onClick = (A1.a) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.r(false);
                         B.M_2.b("Load earlier messages",
                                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.c(modifierCompanion, false, null,

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 import kotlin.Unit;
 import draw.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Size;
 import graphics.AndroidCanvas;
 import graphics.GraphicsHelpers;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Maps a fixed action code to one step on the shared session; the code is chosen at construction
  * and never changes.
  */
-public final class ChatActionHandler implements A1.a {
+public final class ChatActionHandler implements Function0 {
     public final int labelId;
     public final ChatSession session;
 

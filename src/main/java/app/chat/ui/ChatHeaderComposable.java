@@ -1,16 +1,19 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single-line title editor. Its keyboard type and visual transformation depend on the isDark and
  * isTablet flags.
  */
-public final class ChatHeaderComposable implements A1.e_2 {
+public final class ChatHeaderComposable implements Function2 {
     public final boolean $isDark;
     public final boolean $isTablet;
     public final String $title;
-    public final A1.c_2 $onClose;
+    public final Function1 $onClose;
 
-    public ChatHeaderComposable(boolean isDark, boolean isTablet, String title, A1.c_2 onClose) {
+    public ChatHeaderComposable(boolean isDark, boolean isTablet, String title, Function1 onClose) {
         this.$isDark = isDark;
         this.$isTablet = isTablet;
         this.$title = title;
@@ -18,7 +21,7 @@ public final class ChatHeaderComposable implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E.s_2 composer = (E.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
             w0.H_2 baseStyle = (w0.H_2) composer.l(B.M_2.a);

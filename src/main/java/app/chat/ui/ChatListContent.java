@@ -10,9 +10,9 @@ import com.dalrorel.app.Chat;
 
 import kotlin.Unit;
 import font.TextStyleHolder;
-import functions.ClickCallback;
-import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.AlignmentHolder;
@@ -58,7 +58,7 @@ import java.util.Locale;
  * Composable body for one page of the chat list, laid out inside a BoxWithConstraints. It shows as
  * many chats as fit the height, then a page navigator bound to pageState.
  */
-public final class ChatListContent implements ContentFunction, Function1 {
+public final class ChatListContent implements Function3, Function1 {
     public final ChatSession viewModel;
     public final MutableState pageState;
     public final Chat chat;
@@ -221,7 +221,7 @@ public final class ChatListContent implements ContentFunction, Function1 {
                     rememberedValue = new ChatSendHandler(viewModel, chat, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ClickCallback onClick = (ClickCallback) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
                 // Clickable spans the full row width, so a tap anywhere in the row opens the chat.
                 Modifier clickable = androidx.compose.foundation.a.c(rowWidth, false, null, onClick, 7);

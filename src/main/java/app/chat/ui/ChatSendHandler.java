@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Action for one chat: 0 loads its history, 1 opens its detail screen, any other code loads
  * contact details.
  */
-public final class ChatSendHandler implements A1.a {
+public final class ChatSendHandler implements Function0 {
     public final Chat chat;
     public final int labelId;
     public final ChatSession session;

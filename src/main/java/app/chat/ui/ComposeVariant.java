@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda body shared by five variants, picked by index. Only variant 0 draws anything.
  */
-public final class ComposeVariant implements A1.e_2 {
+public final class ComposeVariant implements Function2 {
     public static final ComposeVariant KIND_0 = new ComposeVariant(0);
     public static final ComposeVariant KIND_1 = new ComposeVariant(1);
     public static final ComposeVariant KIND_2 = new ComposeVariant(2);
@@ -16,7 +18,7 @@ public final class ComposeVariant implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeSlotWriter;
 import draw.MathUtils;
 import font.TextStyleHolder;
-import functions.ClickCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaHelper;
@@ -116,7 +116,7 @@ public abstract class ConnectScreenKt {
      * Outlined button. z selects the filled style, and z2 is the enabled flag. Defaults are a fill
      * modifier, z false and z2 true, taken when bits 4, 8 and 16 of i2 are set.
      */
-    public static final void PrimaryButton(String text, ClickCallback onClick, Modifier modifier, boolean z, boolean z2, ComposerStateImpl composer, int i, int i2) {
+    public static final void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean z, boolean z2, ComposerStateImpl composer, int i, int i2) {
         int i3;
         Modifier modifier2;
         boolean z3;
@@ -198,7 +198,7 @@ public abstract class ConnectScreenKt {
         }
         RestartScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new LabelComposable(text, (A1.a) onClick, modifier2, z, z2, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateBlock = new LabelComposable(text, (Function0) onClick, modifier2, z, z2, i, i2);
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class ConnectScreenKt {
                 objRememberedValue = new PreviousPageAction(page, onPage);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickCallback clickCallback = (ClickCallback) objRememberedValue;
+            Function0 clickCallback = (Function0) objRememberedValue;
             composer.endGroup(false);
             // Back is enabled only when page is above 0. For example, page 0 disables it.
             PrimaryButton("‹ Back", clickCallback, null, false, page > 0, composer, 6, 12);
@@ -424,7 +424,7 @@ public abstract class ConnectScreenKt {
                 objRememberedValue2 = new NextPageAction(onPage, page, total);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ClickCallback clickCallback2 = (ClickCallback) objRememberedValue2;
+            Function0 clickCallback2 = (Function0) objRememberedValue2;
             composer.endGroup(false);
             // Next is disabled on the last page. For example, with total 5 it is disabled at page
             // 4.

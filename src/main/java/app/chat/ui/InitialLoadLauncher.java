@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import app.auth.ChatSession;
 import runtime.MutableState;
 
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Launches the search submission in the session's scope. The call returns immediately and does not
  * wait for the coroutine.
  */
-public final class InitialLoadLauncher implements A1.a {
+public final class InitialLoadLauncher implements Function0 {
     public final ChatSession viewModel;
     public final MutableState connectedState;
     public final MutableState typedState;
@@ -25,7 +25,7 @@ public final class InitialLoadLauncher implements A1.a {
         this.selectedState = mutableState3;
     }
 
-    @Override // functions.ClickCallback
+    @Override // Function0
     public final Object invoke() {
         ChatSession chatSession = this.viewModel;
         // The final 3 marks the context and start arguments as defaulted.

@@ -1,10 +1,12 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ConnectPrompt (kind 0) or SectionDivider (otherwise) with no arguments apart from the
  * flags.
  */
-public final class IntComposeWrapper implements A1.e_2 {
+public final class IntComposeWrapper implements Function2 {
     public final int $kind;
     public final int changed;
 
@@ -14,7 +16,7 @@ public final class IntComposeWrapper implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.$kind;
         E.s_2 composer = (E.s_2) composerArg;
         Integer changedBoxed = (Integer) changedArg;

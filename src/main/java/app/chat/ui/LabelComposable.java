@@ -1,18 +1,21 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for PrimaryButton; it keeps every argument, including the defaults mask.
  */
-public final class LabelComposable implements A1.e_2 {
+public final class LabelComposable implements Function2 {
     public final String $text;
-    public final A1.a $onClick;
+    public final Function0 $onClick;
     public final Q.o_2 $modifier;
     public final boolean $enabled;
     public final boolean $emphasized;
     public final int $$changed;
     public final int $$default;
 
-    public LabelComposable(String text, A1.a onClick, Q.o_2 modifier, boolean enabled, boolean emphasized, int changed, int defaults) {
+    public LabelComposable(String text, Function0 onClick, Q.o_2 modifier, boolean enabled, boolean emphasized, int changed, int defaults) {
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -23,7 +26,7 @@ public final class LabelComposable implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E.s_2 composer = (E.s_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is added to the changed flags to force recomposition. The defaults mask passes

@@ -11,9 +11,9 @@ import collections.ListUtils;
 import com.dalrorel.app.Member;
 
 import kotlin.Unit;
-import functions.ClickCallback;
-import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.AlignmentHolder;
@@ -55,7 +55,7 @@ import java.util.List;
  * items and any other value gives member rows. Both layouts page through items with the shared
  * pageState.
  */
-public final class MemberListContent implements ContentFunction {
+public final class MemberListContent implements Function3 {
     public final int kind;
     public final List items;
     public final MutableState pageState;
@@ -171,7 +171,7 @@ public final class MemberListContent implements ContentFunction {
                             rememberedValue = new SessionCallback(viewModel, 3, country);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ClickCallback onClick = (ClickCallback) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.endGroup(false);
                         // Clickable spans the full row width.
                         Modifier clickable = androidx.compose.foundation.a.c(rowWidth, false, null, onClick, 7);

@@ -20,7 +20,7 @@ import foundation.HorizontalArrangement;
 import foundation.RowKt;
 import foundation.RowPolicy;
 import foundation.SpacerKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import material.SurfaceKt;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screens.AppScreensKt;
 import runtime.ComposeHelper;
 import runtime.Composer;

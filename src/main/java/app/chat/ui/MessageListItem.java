@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import com.dalrorel.app.Chat;
 import com.dalrorel.app.Msg;
 import app.screens.AppScreensKt;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Renders one row of the message list: an optional date header and then the message bubble.
  */
-public final class MessageListItem extends B1.j_2 implements A1.g_2 {
+public final class MessageListItem extends Lambda implements Function4 {
     public final List $messages;
     public final List $pages;
     public final ChatSession $viewModel;
@@ -25,7 +27,7 @@ public final class MessageListItem extends B1.j_2 implements A1.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Msg previous;
         r.c_2 lazyItemScope = (r.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.auth.ChatSession;
 import runtime.ComposeHelper;
 import runtime.ComposerStateImpl;
@@ -22,7 +22,7 @@ public final class PageNavigatorContent implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int iUpdateChangedFlags;
         E.s_2 composer = (E.s_2) obj;

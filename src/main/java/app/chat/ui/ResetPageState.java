@@ -4,14 +4,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sets the shared page index back to 0. It does no suspending work.
  */
-public final class ResetPageState extends SuspendLambda implements Function2 {
+public final class ResetPageState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState pageState;
 
     public ResetPageState(MutableState mutableState, Continuation continuation) {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ChatClient;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import prefs.Settings;
 import app.auth.ChatSession;
 import app.auth.Country;
@@ -27,7 +27,7 @@ public final class ServerInputHandler implements Function1 {
         this.viewModel = chatSession;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ChatSession chatSession = this.viewModel;

@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A job the screens launch on a scope or as an effect: the block is the coroutine's body. */
-abstract class SessionJob(private val block: suspend () -> Unit) : A1.e_2 {
+abstract class SessionJob(private val block: suspend () -> Unit) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun i(first: Any?, second: Any?): Any? =
+    override fun invoke(first: Any?, second: Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }
 

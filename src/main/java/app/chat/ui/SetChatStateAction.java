@@ -3,7 +3,7 @@ package app.chat.ui;
 import com.dalrorel.app.Msg;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.auth.ChatSession;
 import app.auth.MediaPreview;
 

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import E.h0_2;
 
 import com.dalrorel.app.Rx;
@@ -8,7 +10,7 @@ import com.dalrorel.app.Rx;
  * One lambda class for four settings rows. The meaning of the captured object depends on kind:
  * composable content, a caption string, an Rx entry or a text-field state.
  */
-public final class SettingsComposable implements A1.e_2 {
+public final class SettingsComposable implements Function2 {
     public final int $kind;
     public final Object $mediaState$delegate;
 
@@ -18,7 +20,7 @@ public final class SettingsComposable implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.$kind;
         Q.l_2 modifierCompanion = Q.l_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -28,7 +30,7 @@ public final class SettingsComposable implements A1.e_2 {
                 // Every branch skips only when the changed bits show no change and the composer
                 // can skip.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    B.J_2.a(null, null, ConnectScreenKt.colorWhite, null, (M.a) (A1.e_2) this.$mediaState$delegate, composer, 384, 123);
+                    B.J_2.a(null, null, ConnectScreenKt.colorWhite, null, (M.a) (Function2) this.$mediaState$delegate, composer, 384, 123);
                     break;
                 } else {
                     composer.P();
@@ -75,7 +77,7 @@ public final class SettingsComposable implements A1.e_2 {
                         rememberedValue = new StateValueSetter(state, 6);
                         composer4.d0(rememberedValue);
                     }
-                    A1.c_2 onValueChange = (A1.c_2) rememberedValue;
+                    Function1 onValueChange = (Function1) rememberedValue;
                     composer4.r(false);
                     // Both the value and its handler come from the same state, so edits round-trip
                     // through it.

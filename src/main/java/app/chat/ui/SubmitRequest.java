@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.auth.MediaPreview;
 import app.auth.ChatSession;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that passes a request's url and name to the session's client.
  */
-public final class SubmitRequest extends SuspendLambda implements Function2 {
+public final class SubmitRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatSession viewModel;
     public final MediaPreview request;
 

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls StyledText again with its captured arguments.
  */
-public final class TextComposable implements A1.e_2 {
+public final class TextComposable implements Function2 {
     public final String $text;
     public final Q.o_2 modifier;
     public final int changed;
@@ -17,7 +19,7 @@ public final class TextComposable implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E.s_2 composer = (E.s_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is set on the saved changed flags so the restarted call recomposes.

@@ -6,7 +6,7 @@ import runtime.ComposerStateImpl;
 
 public class a {
     /** AndroidView: makes the view once from the factory and marks the node with its kind. */
-    public static void b(A1.c_2 factory, Object modifier, Object update, ComposerStateImpl composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function1 factory, Object modifier, Object update, ComposerStateImpl composer, int changed) {
         ScreenNode node = composer.startLeaf(-1783766393);
         Object view = composer.rememberedValue();
         if (view == runtime.EmptyHolder.Empty) {
