@@ -5,31 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class d_2 {
-    /** isBlank */
-    public static boolean h0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    /** trim */
-    public static CharSequence p0(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
-    /** contains */
-    public static boolean b0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
-
-    /** removePrefix */
-    public static String m0(String text, CharSequence prefix) {
-        return kotlin.text.StringsKt.removePrefix(text, prefix);
-    }
-
-    /** substringAfterLast('.', missing) */
-    public static String o0(String text, String missing) {
-        return kotlin.text.StringsKt.substringAfterLast(text, '.', missing);
-    }
-
     /** The ranges between the delimiters, as E1.d_2 (first and last index, inclusive). */
     public static kotlin.sequences.Sequence k0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         List<E1.d_2> ranges = new ArrayList<>();

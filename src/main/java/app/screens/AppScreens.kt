@@ -418,7 +418,7 @@ fun singletonListOf(element: Any?): List<*> {
 fun readFileText(file: File): String {
     // The reader is closed on both paths. On failure, the original error is passed to the close
     // helper so that it is not lost.
-    val charset: Charset = H1.a.a
+    val charset: Charset = Charsets.UTF_8
     val reader = InputStreamReader(FileInputStream(file), charset)
     val text: String
     try {
@@ -575,7 +575,7 @@ fun VoiceMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2
         } else {
             caption = msg.text
             // A blank caption falls back to "voice message".
-            if (H1.d_2.h0(caption)) {
+            if (caption.isBlank()) {
                 caption = "voice message"
             }
         }
@@ -753,11 +753,11 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
         composer.r(false)
         // Submit is enabled only when the session is not busy and both fields are non-blank.
         UiKit.PrimaryButton(submitLabel, submit as Function0<*>, b_2.b(modifier, 1.0f), true,
-            !session.busy.value && !H1.d_2.h0(accountName.value) && !H1.d_2.h0(password.value), composer, 3456, 0)
+            !session.busy.value && !accountName.value.isBlank() && !password.value.isBlank(), composer, 3456, 0)
         composer.U(1052482311)
         val error = session.error
         // The error line shows only when the error text is not blank.
-        if (!H1.d_2.h0(error.value)) {
+        if (!error.value.isBlank()) {
             q.b_2.b(composer, b_2.c(modifier, 14f))
             val errorText = error.value
             val errorSize = H1.e_2.G(15)
@@ -803,7 +803,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
 }
 
 fun writeFileText(file: File, text: String) {
-    val charset: Charset = H1.a.a
+    val charset: Charset = Charsets.UTF_8
     val stream = FileOutputStream(file)
     try {
         writeTextTo(stream, text, charset)
@@ -863,7 +863,7 @@ fun ChatAvatar(session: ChatSession, chatId: String, name: String, size: Float, 
             composer.U(1525763289)
             // Initials fall back to the chat id when the name is blank. The id is also the colour
             // seed, so the colour stays stable.
-            InitialsAvatar(if (H1.d_2.h0(name)) chatId else name, chatId, size, composer, (passDirty and 0x380) or idDirty)
+            InitialsAvatar(if (name.isBlank()) chatId else name, chatId, size, composer, (passDirty and 0x380) or idDirty)
             composer.r(false)
         }
     }
@@ -1164,7 +1164,7 @@ fun MessageComposer(session: ChatSession, composer: E.s_2, changed: Int) {
         }
         composer.r(false)
         // Send is enabled only for non-blank draft text.
-        UiKit.PrimaryButton("Send", send as Function0<*>, null, true, !H1.d_2.h0(draft.value.a.a), composer, 3078, 4)
+        UiKit.PrimaryButton("Send", send as Function0<*>, null, true, !draft.value.a.a.isBlank(), composer, 3078, 4)
         composer.r(true)
     }
     val scope = composer.t()
@@ -1205,7 +1205,7 @@ fun CountryPicker(session: ChatSession, composer: E.s_2, changed: Int) {
             val current = query.value
             // The query is trimmed and lower-cased before matching. An empty query shows every
             // country.
-            val needle = H1.d_2.p0(current).toString().lowercase()
+            val needle = current.trim().toString().lowercase()
             val countries = CountryCodes.countries
             if (needle.length == 0) {
                 matches = countries
@@ -1215,10 +1215,10 @@ fun CountryPicker(session: ChatSession, composer: E.s_2, changed: Int) {
                 for (entry in countries) {
                     val country = entry as Country
                     val countryName = country.name.lowercase()
-                    if (!H1.d_2.b0(countryName, needle, false)) {
+                    if (!countryName.contains(needle)) {
                         // A leading "+" is dropped, so "+44" matches on the digits.
-                        val digits = H1.d_2.m0(needle, "+")
-                        if (!H1.k_2.Z(country.dial, digits)) {
+                        val digits = needle.removePrefix("+")
+                        if (!country.dial.startsWith(digits)) {
                             val iso = country.iso.lowercase()
                             if (iso != needle) {
                                 continue
@@ -1348,7 +1348,7 @@ fun DocumentMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.
         composer.r(false)
         val text = msg.text
         // A blank text is shown as "document".
-        val fileName = if (H1.d_2.h0(text)) "document" else text
+        val fileName = if (text.isBlank()) "document" else text
         q.b_2.b(composer, b_2.c(Q.l_2.b, 6f))
         val label = if (opening.value) "Opening\u2026" else "Open " + fileName
         composer.U(-796330071)
@@ -1475,7 +1475,7 @@ fun InitialsAvatar(name: String, seed: String, size: Float, composer: E.s_2, cha
             }
             val nonBlank = ArrayList<String>()
             for (word in words) {
-                if (!H1.d_2.h0(word)) {
+                if (!word.isBlank()) {
                     nonBlank.add(word)
                 }
             }
@@ -1500,7 +1500,7 @@ fun InitialsAvatar(name: String, seed: String, size: Float, composer: E.s_2, cha
             var initials = p1.k_2.s0(letters, "", null, null, null, 62).uppercase()
             // If the name yields no letters, the first letter or digit of the seed is used, and
             // "?" when the seed has none.
-            if (H1.d_2.h0(initials)) {
+            if (initials.isBlank()) {
                 for (index in 0 until seed.length) {
                     val ch = seed[index]
                     if (Character.isLetterOrDigit(ch)) {
@@ -1656,7 +1656,7 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
             composer.U(1295362179)
             // A blank pairing code means the number has not been submitted yet, so the entry form
             // shows. Otherwise the code is shown.
-            if (H1.d_2.h0(session.state().code)) {
+            if (session.state().code.isBlank()) {
                 composer.U(1295376532)
                 UiKit.StyledText("Tap \u201cLink with phone number instead\u201d on your phone, then enter the number of the WhatsApp account you are linking.",
                     null, composer, 6, 2)
@@ -1707,7 +1707,7 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
                 UiKit.PrimaryButton("Get code", getCode as Function0<*>, b_2.b(modifier, 1.0f), true, phone.value.length >= 6, composer,
                     3462, 0)
                 val error = session.error
-                if (!H1.d_2.h0(error.value)) {
+                if (!error.value.isBlank()) {
                     q.b_2.b(composer, b_2.c(modifier, 12f))
                     val errorText = error.value
                     val errorSize = H1.e_2.G(15)
@@ -1948,7 +1948,7 @@ fun MemberList(session: ChatSession, chat: Chat, composer: E.s_2, changed: Int) 
         var matches = composer.K()
         if (rebuild || matches === empty) {
             // An empty query shows all members.
-            val needle = H1.d_2.p0(query.value).toString().lowercase()
+            val needle = query.value.trim().toString().lowercase()
             if (needle.length == 0) {
                 matches = members.value
             } else {
@@ -1957,7 +1957,7 @@ fun MemberList(session: ChatSession, chat: Chat, composer: E.s_2, changed: Int) 
                 for (entry in members.value) {
                     val member = entry as Member
                     val memberName = member.name.lowercase()
-                    if (!H1.d_2.b0(memberName, needle, false)) {
+                    if (!memberName.contains(needle)) {
                         val numberBuilder = StringBuilder()
                         val number = member.jid
                         val numberLength = number.length
@@ -1979,7 +1979,7 @@ fun MemberList(session: ChatSession, chat: Chat, composer: E.s_2, changed: Int) 
                         val queryDigits = queryBuilder.toString()
                         // The number is matched by digits only, and a query with no digits never
                         // matches by number. "+44 7" searches for "447".
-                        if (queryDigits.length == 0 || !H1.d_2.b0(memberDigits, queryDigits, false)) {
+                        if (queryDigits.length == 0 || !memberDigits.contains(queryDigits)) {
                             continue
                         }
                     }
@@ -2456,7 +2456,7 @@ fun StatusBanner(session: ChatSession, composer: E.s_2, changed: Int) {
         val state = session.state()
         val status = state.phase
         // Hidden once connected with chats, or when there is nothing to report.
-        if (state.linked && state.chats != 0 || H1.d_2.h0(status)) {
+        if (state.linked && state.chats != 0 || status.isBlank()) {
             val scope = composer.t()
             if (scope != null) {
                 scope.d = SessionRecompose(session, changed, 2)
@@ -2815,7 +2815,7 @@ fun AppHeader(session: ChatSession, composer: E.s_2, changed: Int) {
         B.M_2.b("Dalrorel", null, ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             199686, 0, 131026)
         composer.U(356237143)
-        if (!H1.d_2.h0(session.state().name)) {
+        if (!session.state().name.isBlank()) {
             q.b_2.b(composer, b_2.o(10f))
             val accountName = session.state().name
             val nameSize = H1.e_2.G(15)

@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import E.s0_2;
 
 import app.auth.ChatSession;
@@ -27,7 +28,7 @@ public final class ButtonOrItemContent implements Function3 {
                     q.F_2 rowScope = (q.F_2) receiver;
                     E.s_2 composer = (E.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B1.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // With bits 0x11 equal to 16, nothing changed, so the content is skipped when
                     // the composer allows it.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -47,7 +48,7 @@ public final class ButtonOrItemContent implements Function3 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     E.s_2 composer = (E.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B1.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -80,7 +81,7 @@ public final class ButtonOrItemContent implements Function3 {
                         n0.e_2 setKeyHash = n0.f_2.f;
                         // Writes the composite key hash only on insert or when it differs from the
                         // stored one.
-                        if (composer.O_3 || !B1.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             C0.t_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         E.d_2.Q(n0.f_2.c, composer, materializedModifier);

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.auth.ChatSession
 import app.screens.downloadMediaToCache as resolveMediaFile
-import H1.d_2
 import com.dalrorel.app.Msg
 
 internal suspend fun openFileWithIntent(
@@ -18,13 +17,13 @@ internal suspend fun openFileWithIntent(
     extension: String,
     isLoadingFile: MutableState<Boolean>,
 ) {
-    // Falls back to the "bin" extension when d_2.o0 yields none for this one.
-    val file = resolveMediaFile(context, repository, key, message.id, d_2.o0(extension, "bin")) as java.io.File?
+    // Falls back to the "bin" extension when substringAfterLast yields none for this one.
+    val file = resolveMediaFile(context, repository, key, message.id, extension.substringAfterLast('.', "bin")) as java.io.File?
     // Cleared before the null check so the spinner stops even when no file resolves.
     isLoadingFile.value = false
     if (file != null) {
         val mimeType = android.webkit.MimeTypeMap.getSingleton()
-            .getMimeTypeFromExtension(d_2.o0(extension, "").lowercase())
+            .getMimeTypeFromExtension(extension.substringAfterLast('.', "").lowercase())
             ?: "*/*"
         // The authority must match the FileProvider declared for "<package>.files", or
         // getUriForFile throws.

@@ -2,7 +2,6 @@ package app.chat.ui
 
 import androidx.compose.runtime.MutableState
 import app.auth.ChatSession
-import H1.d_2
 
 /**
  * Despite the name, this signs in using the normalized query text and the selected phone country.
@@ -14,7 +13,7 @@ internal suspend fun submitSearchQuery(
     loginError: MutableState<Boolean>,
 ) {
     repository.signIn(
-        d_2.p0(searchQuery.value).toString(),
+        searchQuery.value.trim().toString(),
         phoneCountry.value,
         loginError.value,
     )

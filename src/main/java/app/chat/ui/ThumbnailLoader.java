@@ -3,6 +3,7 @@ package app.chat.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.dalrorel.app.Msg;
@@ -44,13 +45,13 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2<Ob
             String messageId = msg.id;
             String chatId = this.$chatId;
             chatClient.getClass();
-            B1.i_2.e(chatId, "chat");
-            B1.i_2.e(messageId, "id");
+            Intrinsics.checkNotNullParameter(chatId, "chat");
+            Intrinsics.checkNotNullParameter(messageId, "id");
             // Both query values are URL-encoded as UTF-8, so ids with "&" or spaces stay in their
             // own parameter.
             byte[] bytes = chatClient.download("/api/thumb?chat=" + URLEncoder.encode(chatId, "UTF-8") + "&id=" + URLEncoder.encode(messageId, "UTF-8"));
             // No thumbnail on the server: fall back to the full media for images and stickers
-            if (bytes == null && msg.media && (B1.i_2.a(msg.kind, "image") || B1.i_2.a(msg.kind, "sticker"))) {
+            if (bytes == null && msg.media && (Intrinsics.areEqual(msg.kind, "image") || Intrinsics.areEqual(msg.kind, "sticker"))) {
                 return this.$viewModel.sessionStore.fetchMedia(this.$chatId, this.$msg.id);
             }
             return bytes;
