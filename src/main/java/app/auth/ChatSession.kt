@@ -3,7 +3,7 @@ package app.auth
 import E.d_2
 import E.h0_2
 import android.content.SharedPreferences
-import app.chat.ui.clearStaleCache
+import app.chat.ui.requestNewQrCode
 import app.net.ChatClient
 import cache.CacheConfig
 import com.dalrorel.app.AuthResp
@@ -100,7 +100,7 @@ class ChatSession(
                 setScreenState(LinkScreen)
             }
             if (current.hasQr && qrCode.value == null) {
-                clearStaleCache(this)
+                requestNewQrCode(this)
             }
             return
         }
@@ -178,7 +178,7 @@ class ChatSession(
     }
 
     /** Opens a group's member list. */
-    suspend fun selectChat(chat: Chat) {
+    suspend fun openMembers(chat: Chat) {
         setScreenState(MembersScreen(chat))
         members.value = emptyList()
         loadingMembers.value = true
@@ -252,7 +252,7 @@ class ChatSession(
         app.chat.ui.AvatarDownloader(this, jid, null).invokeSuspend(Unit) as ByteArray?
 
     /** Sign out: the token is forgotten here and in the client, and the sign-in screen shows. */
-    fun unblockContact() {
+    fun signOut() {
         (prefs.preferences as SharedPreferences).edit().remove("token").apply()
         sessionStore.authToken = null
         chats.value = emptyList()

@@ -20,16 +20,16 @@ import app.auth.MembersScreen
 import app.auth.SignInScreen
 import app.callbacks.IndexedCallback
 import app.chat.ui.AvatarLoader
-import app.chat.ui.TextContent as AvatarRecompose
+import app.chat.ui.AvatarRecompose
 import app.chat.ui.MessageBubble as BubbleContent
-import app.chat.ui.ChatSendHandler as ChatAction
+import app.chat.ui.ChatAction
 import app.chat.ui.ChatListContent as ChatListBody
 import app.chat.ui.SettingsComposable as ComposerField
-import app.chat.ui.StartAudioPlayback as DocumentOpenClick
+import app.chat.ui.DocumentOpenClick
 import app.chat.ui.MediaUrlLoader as DownloadMediaBytes
-import app.chat.ui.SetChatStateAction as ImageOpenClick
+import app.chat.ui.ImageOpenClick
 import app.chat.ui.CenteredTextPainter as InitialsPainter
-import app.chat.ui.MessageLabel as InitialsRecompose
+import app.chat.ui.InitialsRecompose
 import app.chat.ui.MemberListContent as ListBody
 import app.chat.ui.MediaBytesLoader
 import app.chat.ui.ChatListContent as MessageListBody
@@ -39,14 +39,14 @@ import app.chat.ui.QrCodeContent as QrRecompose
 import app.chat.ui.PageResetSuspend as ResetMemberScroll
 import app.chat.ui.ResetPageState as ResetOnQuery
 import app.chat.ui.ScrollToLatest
-import app.chat.ui.ChatActionHandler as SessionAction
-import app.chat.ui.ChatScreenContent as SessionItemRecompose
-import app.chat.ui.PageNavigatorContent as SessionRecompose
-import app.chat.ui.ServerInputHandler as SessionTextSetter
+import app.chat.ui.SessionAction
+import app.chat.ui.SessionItemRecompose
+import app.chat.ui.SessionRecompose
+import app.chat.ui.SessionTextSetter
 import app.chat.ui.StateValueSetter as StateSetter
 import app.chat.ui.BooleanToggleAction as StateToggle
-import app.chat.ui.InitialLoadLauncher as SubmitAuth
-import app.chat.ui.ThumbnailImageLoader as ThumbnailLoader
+import app.chat.ui.SubmitAuth
+import app.chat.ui.ThumbnailImageLoader
 import app.chat.ui.ConnectScreenKt as UiKit
 import app.chat.ui.ComposeLambdas as UiSlots
 import app.chat.ui.ToggleAudioPlayback as VoicePlayClick
@@ -2251,7 +2251,7 @@ fun ImageMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2
         val reload = (chatDirty == 32) or sessionChanged or composer.i(msg) or composer.g(thumbnail)
         var loader = composer.K()
         if (reload || loader === empty) {
-            val task = ThumbnailLoader(session, chatId, msg, thumbnail, null)
+            val task = ThumbnailImageLoader(session, chatId, msg, thumbnail, null)
             composer.d0(task)
             loader = task
         }

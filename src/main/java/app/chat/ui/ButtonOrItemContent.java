@@ -94,7 +94,7 @@ public final class ButtonOrItemContent implements Function3 {
                         // Rebuilds the click handler only when the session instance changes or
                         // nothing has been remembered yet.
                         if (viewModelChanged || remembered == E.m_2.a) {
-                            remembered = new ChatActionHandler(viewModel, 8);
+                            remembered = new SessionAction(viewModel, 8);
                             composer.d0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -218,7 +218,7 @@ public final class ChatListContent implements Function3, Function1 {
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(chat);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == empty) {
-                    rememberedValue = new ChatSendHandler(viewModel, chat, 2);
+                    rememberedValue = new ChatAction(viewModel, chat, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;

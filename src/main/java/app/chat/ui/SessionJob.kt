@@ -18,14 +18,14 @@ abstract class SessionJob(private val block: suspend () -> Unit) : Function2<Any
 }
 
 @Suppress("UNCHECKED_CAST")
-class SubmitSearchQuery(
+class SubmitSignIn(
     session: ChatSession,
     name: runtime.MutableState<*>,
     password: runtime.MutableState<*>,
     isCreate: runtime.MutableState<*>,
     completion: Continuation<*>?,
 ) : SessionJob({
-    submitSearchQuery(session, name as MutableState<String>, password as MutableState<String>, isCreate as MutableState<Boolean>)
+    submitSignIn(session, name as MutableState<String>, password as MutableState<String>, isCreate as MutableState<Boolean>)
 })
 
 class AvatarLoader(session: ChatSession, jid: String, photo: MutableState<X.g_2?>, completion: Continuation<*>?) :
@@ -49,7 +49,7 @@ class MediaBytesLoader(
 
 @Suppress("UNCHECKED_CAST")
 class ScrollToLatest(messages: List<*>, listState: r.x_2, completion: Continuation<*>?) :
-    SessionJob({ removeLastItem(messages as List<Any>, listState) })
+    SessionJob({ scrollToLatest(messages as List<Any>, listState) })
 
 @Suppress("UNCHECKED_CAST")
 class OpenFileWithIntent(
@@ -81,15 +81,15 @@ class PlayVoiceNote(
  * "Unlink this account": the server forgets the link and the session what the account showed; a failure
  * changes nothing.
  */
-class UpdateChatListCoroutine(session: ChatSession, completion: Continuation<*>?) :
+class UnlinkAccount(session: ChatSession, completion: Continuation<*>?) :
     SessionJob({
         if (session.unlink()) {
-            refreshSession(session)
+            clearSession(session)
         }
     })
 
 /** "Get code", unless a request is already under way. */
-class CallIfIdleCoroutine(session: ChatSession, completion: Continuation<*>?) :
+class RequestPairingCodeIfIdle(session: ChatSession, completion: Continuation<*>?) :
     SessionJob({
         if (!session.busy.value) {
             session.requestPairingCode()
@@ -97,16 +97,16 @@ class CallIfIdleCoroutine(session: ChatSession, completion: Continuation<*>?) :
     })
 
 /** "New code": asks for a pairing code again. */
-class LoadSuggestionsCoroutine(session: ChatSession, completion: Continuation<*>?) :
+class RequestPairingCode(session: ChatSession, completion: Continuation<*>?) :
     SessionJob({ session.requestPairingCode() })
 
 /** A group's title: its member list. */
-class LoadChatHistoryCoroutine(session: ChatSession, chat: Chat, completion: Continuation<*>?) :
-    SessionJob({ loadChatHistory(session, chat) })
+class OpenMembers(session: ChatSession, chat: Chat, completion: Continuation<*>?) :
+    SessionJob({ openMembers(session, chat) })
 
 /** A chat-list row: the chat and its messages. */
-class LoadContactDetailsCoroutine(session: ChatSession, chat: Chat, completion: Continuation<*>?) :
-    SessionJob({ loadChatDetails(session, chat) })
+class OpenChat(session: ChatSession, chat: Chat, completion: Continuation<*>?) :
+    SessionJob({ openChat(session, chat) })
 
 /** Start-up: the session's state, then its polling. */
-class InitializeSession(session: ChatSession) : SessionJob({ syncPendingMessages(session) })
+class InitializeSession(session: ChatSession) : SessionJob({ initializeSession(session) })

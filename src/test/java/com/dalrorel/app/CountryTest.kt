@@ -3,7 +3,7 @@ package com.dalrorel.app
 import app.auth.ChatSession
 import app.auth.Country
 import app.auth.CountryCodes
-import app.chat.ui.ServerInputHandler
+import app.chat.ui.SessionTextSetter
 import app.net.ChatClient
 import cache.CacheConfig
 import org.junit.Assert.assertEquals
@@ -17,7 +17,7 @@ import prefs.Settings
 @RunWith(RobolectricTestRunner::class)
 class CountryTest {
     private val session = ChatSession(ChatClient(), Settings(RuntimeEnvironment.getApplication(), 26), CacheConfig())
-    private val typing = ServerInputHandler(session, 1)
+    private val typing = SessionTextSetter(session, 1)
 
     private fun type(text: String): String {
         typing.invoke(text)

@@ -6,6 +6,6 @@ import com.dalrorel.app.Chat
 /**
  * Loads messages for the chat, passing false as the flag.
  */
-internal suspend fun loadChatDetails(repository: ChatSession, chat: Chat) {
+internal suspend fun openChat(repository: ChatSession, chat: Chat) {
     repository.loadMessages(chat, false)
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import app.auth.ChatSession;
 import app.auth.MediaPreview;
 
-public final class SetChatStateAction implements Function0 {
+public final class ImageOpenClick implements Function0 {
     public final ChatSession viewModel;
     public final String chatJid;
     public final Msg msg;
 
-    public SetChatStateAction(ChatSession chatViewModel, String str, Msg msg) {
+    public ImageOpenClick(ChatSession chatViewModel, String str, Msg msg) {
         this.viewModel = chatViewModel;
         this.chatJid = str;
         this.msg = msg;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import app.auth.ChatSession;
 
-public final class StartAudioPlayback implements Function0 {
+public final class DocumentOpenClick implements Function0 {
     public final ChatSession viewModel;
     public final MutableState busyState;
     public final Context context;
@@ -20,7 +20,7 @@ public final class StartAudioPlayback implements Function0 {
     public final Msg msg;
     public final String fileName;
 
-    public StartAudioPlayback(ChatSession chatViewModel, MutableState mutableState, Context context, String str, Msg msg, String str2) {
+    public DocumentOpenClick(ChatSession chatViewModel, MutableState mutableState, Context context, String str, Msg msg, String str2) {
         this.viewModel = chatViewModel;
         this.busyState = mutableState;
         this.context = context;

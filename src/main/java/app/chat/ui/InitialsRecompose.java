@@ -6,13 +6,13 @@ import app.screens.AppScreensKt;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
-public final class MessageLabel implements Function2 {
+public final class InitialsRecompose implements Function2 {
     public final String label;
     public final String subtext;
     public final float fontSize;
     public final int changedFlags;
 
-    public MessageLabel(String label, String subtext, float fontSize, int changedFlags) {
+    public InitialsRecompose(String label, String subtext, float fontSize, int changedFlags) {
         this.label = label;
         this.subtext = subtext;
         this.fontSize = fontSize;

@@ -11,12 +11,12 @@ import app.screens.AppScreensKt;
  * A restart callback shared by several screens. caseIndex selects which screen to recompose with
  * the stored flags.
  */
-public final class PageNavigatorContent implements Function2 {
+public final class SessionRecompose implements Function2 {
     public final int caseIndex;
     public final ChatSession viewModel;
     public final int changedFlags;
 
-    public PageNavigatorContent(ChatSession chatSession, int i, int i2) {
+    public SessionRecompose(ChatSession chatSession, int i, int i2) {
         this.caseIndex = i2;
         this.viewModel = chatSession;
         this.changedFlags = i;

@@ -5,6 +5,6 @@ import app.auth.ChatSession
 /**
  * Only clears the stored session; nothing is reloaded here.
  */
-internal suspend fun refreshSession(repository: ChatSession) {
+internal suspend fun clearSession(repository: ChatSession) {
     repository.clearSession()
 }

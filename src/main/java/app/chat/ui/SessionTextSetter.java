@@ -18,11 +18,11 @@ import java.util.Iterator;
 /**
  * Case 0 stores the server address. Every other index parses a typed phone number.
  */
-public final class ServerInputHandler implements Function1 {
+public final class SessionTextSetter implements Function1 {
     public final int actionIndex;
     public final ChatSession viewModel;
 
-    public ServerInputHandler(ChatSession chatSession, int i) {
+    public SessionTextSetter(ChatSession chatSession, int i) {
         this.actionIndex = i;
         this.viewModel = chatSession;
     }

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.auth.ChatSession;
-import app.auth.ForwardMessageCoroutine;
+import app.auth.LoadEarlierMessages;
 import app.auth.ChatListScreen;
 import app.auth.ChatScreen;
 import app.auth.CountryPickerScreen;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
  * Maps a fixed action code to one step on the shared session; the code is chosen at construction
  * and never changes.
  */
-public final class ChatActionHandler implements Function0 {
+public final class SessionAction implements Function0 {
     public final int labelId;
     public final ChatSession session;
 
-    public ChatActionHandler(ChatSession chatSession, int i) {
+    public SessionAction(ChatSession chatSession, int i) {
         this.labelId = i;
         this.session = chatSession;
     }
@@ -36,7 +36,7 @@ public final class ChatActionHandler implements Function0 {
                 // Launches on the session scope rather than running inline, so the caller returns
                 // before the update finishes; the final 3 is passed the same way on every launch
                 // here.
-                BuildersKt.launch(chatSession0.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateChatListCoroutine(chatSession0, null));
+                BuildersKt.launch(chatSession0.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnlinkAccount(chatSession0, null));
                 return Unit.INSTANCE;
             case 1:
                 // Clearing the dialog state to null hides any open dialog.
@@ -54,11 +54,11 @@ public final class ChatActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 ChatSession chatSession4 = this.session;
-                BuildersKt.launch(chatSession4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallIfIdleCoroutine(chatSession4, null));
+                BuildersKt.launch(chatSession4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestPairingCodeIfIdle(chatSession4, null));
                 return Unit.INSTANCE;
             case 5:
                 ChatSession chatSession5 = this.session;
-                BuildersKt.launch(chatSession5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSuggestionsCoroutine(chatSession5, null));
+                BuildersKt.launch(chatSession5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestPairingCode(chatSession5, null));
                 return Unit.INSTANCE;
             case 6:
                 ChatSession chatSession3 = this.session;
@@ -66,7 +66,7 @@ public final class ChatActionHandler implements Function0 {
                 chatSession3.setScreenState(screensignin);
                 return Unit.INSTANCE;
             case 7:
-                this.session.unblockContact();
+                this.session.signOut();
                 return Unit.INSTANCE;
             default:
                 // Forwarding only applies while a chat detail screen is shown; from any other
@@ -88,7 +88,7 @@ public final class ChatActionHandler implements Function0 {
                 // A detail screen with no chat also does nothing, so a forward is never launched
                 // without a target chat.
                 if (state2 != null && (state2.chat != null)) {
-                    ForwardMessageCoroutine forward = new ForwardMessageCoroutine(chatSession1, state2.chat, null);
+                    LoadEarlierMessages forward = new LoadEarlierMessages(chatSession1, state2.chat, null);
                     BuildersKt.launch(chatSession1.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, forward);
                 }
                 return Unit.INSTANCE;

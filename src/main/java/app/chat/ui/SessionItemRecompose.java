@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback: variant 0 shows a chat thread, 1 a profile sheet, any other value a
  * media preview.
  */
-public final class ChatScreenContent implements Function2 {
+public final class SessionItemRecompose implements Function2 {
     public final int changedFlags;
     /**
      * The payload type depends on variant: a Chat for 0 and 1, a ChatRequest otherwise; a mismatch
@@ -21,7 +21,7 @@ public final class ChatScreenContent implements Function2 {
     public final int variant;
     public final ChatSession session;
 
-    public ChatScreenContent(ChatSession chatSession, Object obj, int i, int i2) {
+    public SessionItemRecompose(ChatSession chatSession, Object obj, int i, int i2) {
         this.variant = i2;
         this.session = chatSession;
         this.payload = obj;

@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Action for one chat: 0 loads its history, 1 opens its detail screen, any other code loads
- * contact details.
+ * Action for one chat: 0 opens its member list, 1 shows its chat screen, any other code opens the
+ * chat and loads its messages.
  */
-public final class ChatSendHandler implements Function0 {
+public final class ChatAction implements Function0 {
     public final Chat chat;
     public final int labelId;
     public final ChatSession session;
 
-    public ChatSendHandler(ChatSession chatSession, Chat chat, int i) {
+    public ChatAction(ChatSession chatSession, Chat chat, int i) {
         this.labelId = i;
         this.session = chatSession;
         this.chat = chat;
@@ -29,9 +29,9 @@ public final class ChatSendHandler implements Function0 {
         switch (this.labelId) {
             case 0:
                 ChatSession chatSession0 = this.session;
-                // Launched asynchronously on the session scope, so history arrives after this call
+                // Launched asynchronously on the session scope, so the members arrive after this call
                 // returns.
-                BuildersKt.launch(chatSession0.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChatHistoryCoroutine(chatSession0, this.chat, null));
+                BuildersKt.launch(chatSession0.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenMembers(chatSession0, this.chat, null));
                 return Unit.INSTANCE;
             case 1:
                 ChatSession chatSession = this.session;
@@ -41,7 +41,7 @@ public final class ChatSendHandler implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ChatSession chatSession2 = this.session;
-                BuildersKt.launch(chatSession2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadContactDetailsCoroutine(chatSession2, this.chat, null));
+                BuildersKt.launch(chatSession2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenChat(chatSession2, this.chat, null));
                 return Unit.INSTANCE;
         }
     }

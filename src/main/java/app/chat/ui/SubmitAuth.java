@@ -12,13 +12,13 @@ import runtime.MutableState;
  * Launches the search submission in the session's scope. The call returns immediately and does not
  * wait for the coroutine.
  */
-public final class InitialLoadLauncher implements Function0 {
+public final class SubmitAuth implements Function0 {
     public final ChatSession viewModel;
     public final MutableState connectedState;
     public final MutableState typedState;
     public final MutableState selectedState;
 
-    public InitialLoadLauncher(ChatSession chatSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SubmitAuth(ChatSession chatSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.viewModel = chatSession;
         this.connectedState = mutableState;
         this.typedState = mutableState2;
@@ -29,7 +29,7 @@ public final class InitialLoadLauncher implements Function0 {
     public final Object invoke() {
         ChatSession chatSession = this.viewModel;
         // The final 3 marks the context and start arguments as defaulted.
-        BuildersKt.launch(chatSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSearchQuery(chatSession, this.connectedState, this.typedState, this.selectedState, null));
+        BuildersKt.launch(chatSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSignIn(chatSession, this.connectedState, this.typedState, this.selectedState, null));
         return Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ import com.dalrorel.app.Chat
 import kotlin.coroutines.Continuation
 
 /** "Load earlier messages": the server fetches older history for the chat, then the messages reload. */
-class ForwardMessageCoroutine(session: ChatSession, chat: Chat, completion: Continuation<*>?) :
+class LoadEarlierMessages(session: ChatSession, chat: Chat, completion: Continuation<*>?) :
     SessionJob({ session.loadMessages(chat, true) })

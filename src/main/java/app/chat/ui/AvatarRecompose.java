@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that redraws a contact avatar from the captured session, id, name and
  * size.
  */
-public final class TextContent implements Function2 {
+public final class AvatarRecompose implements Function2 {
     public final ChatSession chatViewModel;
     public final String contactJid;
     public final String contactName;
     public final float size;
     public final int changedFlags;
 
-    public TextContent(ChatSession chatSession, String str, String str2, float f, int i) {
+    public AvatarRecompose(ChatSession chatSession, String str, String str2, float f, int i) {
         this.chatViewModel = chatSession;
         this.contactJid = str;
         this.contactName = str2;
