@@ -21,35 +21,34 @@ import app.auth.SignInScreen
 import app.callbacks.IndexedCallback
 import app.chat.ui.AvatarLoader
 import app.chat.ui.AvatarRecompose
-import app.chat.ui.MessageBubble as BubbleContent
+import app.chat.ui.MessageBubble
 import app.chat.ui.ChatAction
-import app.chat.ui.ChatListContent as ChatListBody
+import app.chat.ui.ChatListContent
 import app.chat.ui.SettingsComposable as ComposerField
 import app.chat.ui.DocumentOpenClick
-import app.chat.ui.MediaUrlLoader as DownloadMediaBytes
+import app.chat.ui.MediaUrlLoader
 import app.chat.ui.ImageOpenClick
-import app.chat.ui.CenteredTextPainter as InitialsPainter
+import app.chat.ui.CenteredTextPainter
 import app.chat.ui.InitialsRecompose
-import app.chat.ui.MemberListContent as ListBody
+import app.chat.ui.ListBody
 import app.chat.ui.MediaBytesLoader
-import app.chat.ui.ChatListContent as MessageListBody
-import app.chat.ui.MessageContent as MessageRecompose
-import app.chat.ui.PageCountSuspend as PageSync
-import app.chat.ui.QrCodeContent as QrRecompose
-import app.chat.ui.PageResetSuspend as ResetMemberScroll
-import app.chat.ui.ResetPageState as ResetOnQuery
+import app.chat.ui.MessageRecompose
+import app.chat.ui.PageSync
+import app.chat.ui.QrRecompose
+import app.chat.ui.ResetMemberScroll
+import app.chat.ui.ResetOnQuery
 import app.chat.ui.ScrollToLatest
 import app.chat.ui.SessionAction
 import app.chat.ui.SessionItemRecompose
 import app.chat.ui.SessionRecompose
 import app.chat.ui.SessionTextSetter
-import app.chat.ui.StateValueSetter as StateSetter
-import app.chat.ui.BooleanToggleAction as StateToggle
+import app.chat.ui.StateSetter
+import app.chat.ui.StateToggle
 import app.chat.ui.SubmitAuth
 import app.chat.ui.ThumbnailImageLoader
 import app.chat.ui.ConnectScreenKt as UiKit
-import app.chat.ui.ComposeLambdas as UiSlots
-import app.chat.ui.ToggleAudioPlayback as VoicePlayClick
+import app.chat.ui.UiSlots
+import app.chat.ui.VoicePlayClick
 import app.chat.ui.WriteBytesSuspend
 import app.views.ContentFactory
 import com.dalrorel.app.Chat
@@ -984,7 +983,7 @@ fun MessageBubble(session: ChatSession, chatId: String, msg: Msg, composer: E.s_
         }
         composer.r(false)
         B.J_2.a(Q.a.b(bubbleModifier, androidx.compose.foundation.c_2(true, null, null, null, longClick as Function0<*>, null, click as Function0<*>)),
-            shape, background, border, M.f_2.b(-829825286, BubbleContent(session, chatId, msg), composer), composer, 12582912, 56)
+            shape, background, border, M.f_2.b(-829825286, MessageBubble(session, chatId, msg), composer), composer, 12582912, 56)
         composer.U(-181038008)
         if (!fromMe) {
             q.b_2.b(composer, q.F_2.a())
@@ -1099,7 +1098,7 @@ fun ChatListPane(session: ChatSession, composer: E.s_2, changed: Int) {
             C0.t_2.j(columnKey, composer, columnKey, setKey)
         }
         E.d_2.Q(f_2.c, composer, columnMaterialized)
-        q.b_2.a(q.u_2.a(modifier), null, false, M.f_2.b(1561522568, ChatListBody(session, listPosition), composer), composer, 3072)
+        q.b_2.a(q.u_2.a(modifier), null, false, M.f_2.b(1561522568, ChatListContent(session, listPosition), composer), composer, 3072)
         composer.r(true)
     }
     val scope = composer.t()
@@ -1544,7 +1543,7 @@ fun InitialsAvatar(name: String, seed: String, size: Float, composer: E.s_2, cha
         val redraw = composer.f(background) or composer.g(initials)
         var painter = composer.K()
         if (redraw || painter === empty) {
-            painter = InitialsPainter(background, initials)
+            painter = CenteredTextPainter(background, initials)
             composer.d0(painter)
         }
         composer.r(false)
@@ -2160,7 +2159,7 @@ fun MemberList(session: ChatSession, chat: Chat, composer: E.s_2, changed: Int) 
     }
 }
 
-fun MessageContent(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2, changed: Int) {
+fun MessageRecompose(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2, changed: Int) {
     composer.V(-793624470)
     var dirty = if ((changed and 6) == 0) (if (composer.i(session)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2738,7 +2737,7 @@ fun ChatDetailScreen(session: ChatSession, chat: Chat, composer: E.s_2, changed:
             val contentChanged = composer.i(session) or composer.i(messages) or ((dirty and 0x70) == 32)
             var content = composer.K()
             if (contentChanged || content === empty) {
-                content = MessageListBody(messages, session, chat)
+                content = ChatListContent(messages, session, chat)
                 composer.d0(content)
             }
             composer.r(false)
@@ -2907,7 +2906,7 @@ suspend fun downloadMediaToCache(
     val bytes: ByteArray?
     try {
         val downloaded = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            I1.B_2.w(P1.d_2.j, DownloadMediaBytes(session, chatId, mediaId, null), continuation)
+            I1.B_2.w(P1.d_2.j, MediaUrlLoader(session, chatId, mediaId, null), continuation)
         }
         bytes = downloaded as ByteArray?
     } catch (e: CancellationException) {

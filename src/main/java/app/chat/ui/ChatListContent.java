@@ -386,7 +386,7 @@ public final class ChatListContent implements Function3, Function1 {
             // The page-change callback is made only once and kept across recompositions. It
             // captures only pageState, which does not change here.
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new StateValueSetter(pageState, 5);
+                rememberedValue4 = new StateSetter(pageState, 5);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 onPageChange = (Function1) rememberedValue4;

@@ -146,7 +146,7 @@ public final class MessageBubble implements Function2 {
             // The first endGroup closes the badge group and the second closes the header row node.
             composer.endGroup(true);
             // Emitted inside the column, after the header row has been closed.
-            AppScreensKt.MessageContent(this.viewModel, this.chatJid, msg, composer, 0);
+            AppScreensKt.MessageRecompose(this.viewModel, this.chatJid, msg, composer, 0);
             composer.startGroup(254408752);
             // Blank text, empty or whitespace only, emits nothing, not even the spacer.
             if (!Strings.isBlank(msg.text)) {

@@ -74,7 +74,7 @@ public final class SettingsComposable implements Function2 {
                     // The change handler is remembered once per composition slot and writes edits
                     // back into the same state.
                     if (rememberedValue == E.m_2.a) {
-                        rememberedValue = new StateValueSetter(state, 6);
+                        rememberedValue = new StateSetter(state, 6);
                         composer4.d0(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;

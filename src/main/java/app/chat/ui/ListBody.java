@@ -55,13 +55,13 @@ import java.util.List;
  * items and any other value gives member rows. Both layouts page through items with the shared
  * pageState.
  */
-public final class MemberListContent implements Function3 {
+public final class ListBody implements Function3 {
     public final int kind;
     public final List items;
     public final MutableState pageState;
     public final ChatSession viewModel;
 
-    public MemberListContent(List list, MutableState mutableState, ChatSession chatSession, int i) {
+    public ListBody(List list, MutableState mutableState, ChatSession chatSession, int i) {
         this.kind = i;
         this.items = list;
         this.pageState = mutableState;
@@ -213,7 +213,7 @@ public final class MemberListContent implements Function3 {
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == empty) {
                         // The callback is made once and kept, since it captures only pageState.
-                        rememberedValue4 = new StateValueSetter(pageState, 7);
+                        rememberedValue4 = new StateSetter(pageState, 7);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function1 onPageChange = (Function1) rememberedValue4;
@@ -350,7 +350,7 @@ public final class MemberListContent implements Function3 {
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (rememberedValue4 == empty) {
                         // The callback is made once and kept, since it captures only pageState.
-                        rememberedValue4 = new StateValueSetter(pageState, 8);
+                        rememberedValue4 = new StateSetter(pageState, 8);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Function1 onPageChange = (Function1) rememberedValue4;

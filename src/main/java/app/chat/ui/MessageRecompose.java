@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that picks the message renderer by variant; all renderers receive the
  * same session, text and message.
  */
-public final class MessageContent implements Function2 {
+public final class MessageRecompose implements Function2 {
     public final int variant;
     public final ChatSession chatViewModel;
     public final String text;
     public final Msg message;
     public final int changedFlags;
 
-    public MessageContent(ChatSession chatSession, String str, Msg msg, int i, int i2) {
+    public MessageRecompose(ChatSession chatSession, String str, Msg msg, int i, int i2) {
         this.variant = i2;
         this.chatViewModel = chatSession;
         this.text = str;
@@ -44,7 +44,7 @@ public final class MessageContent implements Function2 {
                 composer1 = (E.s_2)obj;
                 ((Integer)obj2).intValue();
                 i = E.d_2.T(this.changedFlags | 1);
-                AppScreensKt.MessageContent(this.chatViewModel, this.text, this.message, composer1, i);
+                AppScreensKt.MessageRecompose(this.chatViewModel, this.text, this.message, composer1, i);
                 return Unit.INSTANCE;
             case 3:
             case 4:

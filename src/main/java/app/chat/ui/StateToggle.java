@@ -8,11 +8,11 @@ import runtime.MutableState;
  * A shared click handler. Cases 0 and 3 set false, cases 2 and 4 and upward set true, and case 1
  * flips the state.
  */
-public final class BooleanToggleAction implements Function0 {
+public final class StateToggle implements Function0 {
     public final int actionIndex;
     public final MutableState state;
 
-    public BooleanToggleAction(MutableState mutableState, int i) {
+    public StateToggle(MutableState mutableState, int i) {
         this.actionIndex = i;
         this.state = mutableState;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import app.auth.ChatSession;
 
-public final class ToggleAudioPlayback implements Function0 {
+public final class VoicePlayClick implements Function0 {
     public final ChatSession viewModel;
     public final MutableState playerState;
     public final MutableState playingState;
@@ -22,7 +22,7 @@ public final class ToggleAudioPlayback implements Function0 {
     public final String chatJid;
     public final Msg msg;
 
-    public ToggleAudioPlayback(ChatSession chatViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, String str, Msg msg) {
+    public VoicePlayClick(ChatSession chatViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, String str, Msg msg) {
         this.viewModel = chatViewModel;
         this.playerState = mutableState;
         this.playingState = mutableState2;

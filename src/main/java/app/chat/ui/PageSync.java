@@ -7,19 +7,24 @@ import kotlinx.coroutines.CoroutineScope;
 
 import E.h0_2;
 
-public final class PageResetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+import java.util.List;
+
+/**
+ * Moves the page state to the last page of the list.
+ */
+public final class PageSync extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final List $pages;
     public final h0_2 $page$delegate;
 
-    public PageResetSuspend(h0_2 pageState, Continuation completion) {
+    public PageSync(List list, h0_2 pageState, Continuation completion) {
         super(2, completion);
+        this.$pages = list;
         this.$page$delegate = pageState;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Build a fresh instance for this run, then drive it straight to completion with the unit
-        // result.
-        PageResetSuspend lambda = (PageResetSuspend) create((CoroutineScope) scope, (Continuation) completion);
+        PageSync lambda = (PageSync) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -27,15 +32,14 @@ public final class PageResetSuspend extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new PageResetSuspend(this.$page$delegate, completion);
+        return new PageSync(this.$pages, this.$page$delegate, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        Integer firstPage = 0;
-        // Sets the page back to zero, the first page.
-        this.$page$delegate.setValue(firstPage);
+        // Jump to the last page of six items
+        this.$page$delegate.setValue(Integer.valueOf(Math.max(0, ((this.$pages.size() + 5) / 6) - 1)));
         return kotlin.Unit.INSTANCE;
     }
 }

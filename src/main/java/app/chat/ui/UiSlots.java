@@ -4,7 +4,7 @@ package app.chat.ui;
  * Composable lambda singletons, one per ComposeVariant kind. The numeric keys must stay unique and
  * stable across builds.
  */
-public abstract class ComposeLambdas {
+public abstract class UiSlots {
 
     public static final M.a compose0 = new M.a(-484941353, false, ComposeVariant.KIND_0);
     public static final M.a compose1 = new M.a(150853586, false, ComposeVariant.KIND_1);

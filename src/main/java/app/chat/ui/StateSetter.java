@@ -12,11 +12,11 @@ import runtime.MutableState;
  * Writes the callback argument into state. The argument's type depends on actionIndex: String,
  * ChatItem, Integer, or an effect scope for case 3.
  */
-public final class StateValueSetter implements Function1 {
+public final class StateSetter implements Function1 {
     public final int actionIndex;
     public final MutableState state;
 
-    public StateValueSetter(MutableState mutableState, int i) {
+    public StateSetter(MutableState mutableState, int i) {
         this.actionIndex = i;
         this.state = mutableState;
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition callback that redraws the QR image with the captured matrix and pixel size.
  */
-public final class QrCodeContent implements Function2 {
+public final class QrRecompose implements Function2 {
     public final QrMatrix qrMatrix;
     public final float pixelSize;
     public final int changedFlags;
 
-    public QrCodeContent(QrMatrix qrMatrix, float f, int i) {
+    public QrRecompose(QrMatrix qrMatrix, float f, int i) {
         this.qrMatrix = qrMatrix;
         this.pixelSize = f;
         this.changedFlags = i;

@@ -11,24 +11,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that sets the shared page index back to 0. It does no suspending work.
  */
-public final class ResetPageState extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetOnQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState pageState;
 
-    public ResetPageState(MutableState mutableState, Continuation continuation) {
+    public ResetOnQuery(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.pageState = mutableState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ResetPageState(this.pageState, continuation);
+        return new ResetOnQuery(this.pageState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is made for each call, so the continuation is never shared between
         // runs.
-        ResetPageState resetPageState = (ResetPageState) create((CoroutineScope) obj, (Continuation) obj2);
+        ResetOnQuery resetPageState = (ResetOnQuery) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resetPageState.invokeSuspend(unit);
         return unit;

@@ -7,24 +7,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 import E.h0_2;
 
-import java.util.List;
-
-/**
- * Moves the page state to the last page of the list.
- */
-public final class PageCountSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final List $pages;
+public final class ResetMemberScroll extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h0_2 $page$delegate;
 
-    public PageCountSuspend(List list, h0_2 pageState, Continuation completion) {
+    public ResetMemberScroll(h0_2 pageState, Continuation completion) {
         super(2, completion);
-        this.$pages = list;
         this.$page$delegate = pageState;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PageCountSuspend lambda = (PageCountSuspend) create((CoroutineScope) scope, (Continuation) completion);
+        // Build a fresh instance for this run, then drive it straight to completion with the unit
+        // result.
+        ResetMemberScroll lambda = (ResetMemberScroll) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -32,14 +27,15 @@ public final class PageCountSuspend extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new PageCountSuspend(this.$pages, this.$page$delegate, completion);
+        return new ResetMemberScroll(this.$page$delegate, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // Jump to the last page of six items
-        this.$page$delegate.setValue(Integer.valueOf(Math.max(0, ((this.$pages.size() + 5) / 6) - 1)));
+        Integer firstPage = 0;
+        // Sets the page back to zero, the first page.
+        this.$page$delegate.setValue(firstPage);
         return kotlin.Unit.INSTANCE;
     }
 }
