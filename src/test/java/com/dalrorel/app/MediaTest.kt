@@ -48,8 +48,9 @@ class MediaTest {
     @Test
     fun thumbnailsShowAndAnImageWithoutOneFallsBackToItsMedia() {
         openChat("Weekend Hikers", "[image video]")
-        val chat = app.await("[image sticker]")
-        assertTrue(chat.contains("[image image]") && chat.contains("[image video]\n    ▶"))
+        app.until("the image, sticker and video thumbnails") {
+            it.contains("[image sticker]") && it.contains("[image image]") && it.contains("[image video]\n    ▶")
+        }
         app.tap("‹")
         app.tap("Anna Schmidt")
         assertTrue(app.await("[image image]").contains("[image image]\n  Photo from the trail"))
