@@ -251,7 +251,7 @@ class ChatClient : RegistryEntry {
     fun download(path: String): ByteArray? {
         val conn = openConnection2(path, "GET")
         return try {
-            if (conn.responseCode != 200) {
+            if (conn.responseCode != HttpURLConnection.HTTP_OK) {
                 return null
             }
             conn.inputStream.use { it.readBytes() }

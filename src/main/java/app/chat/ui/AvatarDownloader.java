@@ -51,7 +51,7 @@ public final class AvatarDownloader extends SuspendLambda implements Function2<O
             // The jid is URL-encoded as UTF-8, so characters such as '@' reach the server as %40.
             HttpURLConnection connection = chatClient.openConnection2("/api/avatar?jid=" + URLEncoder.encode(str, "UTF-8"), "GET");
             try {
-                if (connection.getResponseCode() != 200) {
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     return null;
                 }
                 InputStream inputStream = connection.getInputStream();
