@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf. */
-    public static <T> h0_2<T> J(T value, Object policy) {
+    public static <T> androidx.compose.runtime.MutableState<T> J(T value, Object policy) {
         return new StateImpl<>(value);
     }
 

@@ -4,8 +4,8 @@ package s;
 public class v_2 {
     public Index c;
     public Count d;
-    public E.h0_2 e;
-    public E.h0_2 f;
+    public androidx.compose.runtime.MutableState e;
+    public androidx.compose.runtime.MutableState f;
 
     public v_2(Object key, w_2 pinnedList) { throw androidx.compose.ui.platform.Unused.fail(); }
     public void b() { throw androidx.compose.ui.platform.Unused.fail(); }

@@ -3,7 +3,7 @@ package effects;
 import android.media.MediaPlayer;
 
 import runtime.DisposableEffectResult;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Releases the voice note's player when its message leaves the screen or changes. */
 public final class DisposableEffectHandle implements DisposableEffectResult {

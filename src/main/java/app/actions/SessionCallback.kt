@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.compose.runtime.MutableState
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -19,7 +20,7 @@ class SessionCallback(private val session: ChatSession, private val kind: Int, p
                 val clipboard = session.prefs.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("message", (payload as Msg).text))
             }
-            2 -> session.send(payload as E.h0_2<C0.E_2>)
+            2 -> session.send(payload as MutableState<C0.E_2>)
             else -> session.pickCountry(payload as Country)
         }
         return Unit

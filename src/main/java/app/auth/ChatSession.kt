@@ -1,7 +1,7 @@
 package app.auth
 
 import E.d_2
-import E.h0_2
+import androidx.compose.runtime.MutableState
 import android.content.SharedPreferences
 import app.chat.ui.requestNewQrCode
 import app.net.ChatClient
@@ -37,21 +37,21 @@ class ChatSession(
     @JvmField val cache: CacheConfig,
 ) {
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    @JvmField val busy: h0_2<Boolean> = d_2.J(false, null)
-    @JvmField val error: h0_2<String> = d_2.J("", null)
-    @JvmField val serverUrl: h0_2<String> = d_2.J(prefs.baseUrl(), null)
-    @JvmField val chats: h0_2<List<Chat>> = d_2.J(emptyList(), null)
-    @JvmField val qrCode: h0_2<QrMatrix?> = d_2.J(null, null)
-    @JvmField val country: h0_2<Country> = d_2.J(CountryCodes.countries[0], null)
-    @JvmField val phoneNumber: h0_2<String> = d_2.J("", null)
-    @JvmField val members: h0_2<List<Member>> = d_2.J(emptyList(), null)
-    @JvmField val loadingMembers: h0_2<Boolean> = d_2.J(false, null)
-    @JvmField val messages: h0_2<List<Msg>> = d_2.J(emptyList(), null)
-    @JvmField val loadingMessages: h0_2<Boolean> = d_2.J(false, null)
-    @JvmField val messagesError: h0_2<String> = d_2.J("", null)
-    @JvmField val openedMedia: h0_2<MediaPreview?> = d_2.J(null, null)
-    private val screenState: h0_2<ScreenState> = d_2.J(SignInScreen, null)
-    private val serverState: h0_2<State> = d_2.J(State(), null)
+    @JvmField val busy: MutableState<Boolean> = d_2.J(false, null)
+    @JvmField val error: MutableState<String> = d_2.J("", null)
+    @JvmField val serverUrl: MutableState<String> = d_2.J(prefs.baseUrl(), null)
+    @JvmField val chats: MutableState<List<Chat>> = d_2.J(emptyList(), null)
+    @JvmField val qrCode: MutableState<QrMatrix?> = d_2.J(null, null)
+    @JvmField val country: MutableState<Country> = d_2.J(CountryCodes.countries[0], null)
+    @JvmField val phoneNumber: MutableState<String> = d_2.J("", null)
+    @JvmField val members: MutableState<List<Member>> = d_2.J(emptyList(), null)
+    @JvmField val loadingMembers: MutableState<Boolean> = d_2.J(false, null)
+    @JvmField val messages: MutableState<List<Msg>> = d_2.J(emptyList(), null)
+    @JvmField val loadingMessages: MutableState<Boolean> = d_2.J(false, null)
+    @JvmField val messagesError: MutableState<String> = d_2.J("", null)
+    @JvmField val openedMedia: MutableState<MediaPreview?> = d_2.J(null, null)
+    private val screenState: MutableState<ScreenState> = d_2.J(SignInScreen, null)
+    private val serverState: MutableState<State> = d_2.J(State(), null)
 
     fun screen(): ScreenState = screenState.value
 
@@ -216,7 +216,7 @@ class ChatSession(
     }
 
     /** Sends the draft to the open chat; the message shows as the caller's own and the draft clears. */
-    fun send(draft: h0_2<C0.E_2>) {
+    fun send(draft: MutableState<C0.E_2>) {
         val chat = (screen() as? ChatScreen)?.chat ?: return
         val text = draft.value.a.a
         if (text.isBlank()) {

@@ -1,5 +1,6 @@
 package app.screens
 
+import androidx.compose.runtime.MutableState
 import E.z0_2
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -499,7 +500,7 @@ fun VoiceMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2
             playerHolder = E.d_2.J(null, policy)
             composer.d0(playerHolder)
         }
-        val player = playerHolder as E.h0_2<Any?>
+        val player = playerHolder as MutableState<Any?>
         composer.r(false)
         composer.U(-1700452523)
         val key = msg.id
@@ -509,7 +510,7 @@ fun VoiceMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2
             playingHolder = E.d_2.J(false, policy)
             composer.d0(playingHolder)
         }
-        val playing = playingHolder as E.h0_2<Boolean>
+        val playing = playingHolder as MutableState<Boolean>
         composer.r(false)
         composer.U(-1700450699)
         val keyChanged2 = composer.g(key)
@@ -518,7 +519,7 @@ fun VoiceMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2
             loadingHolder = E.d_2.J(false, policy)
             composer.d0(loadingHolder)
         }
-        val loading = loadingHolder as E.h0_2<Boolean>
+        val loading = loadingHolder as MutableState<Boolean>
         composer.r(false)
         composer.U(-1700448528)
         val playerChanged = composer.g(player)
@@ -623,7 +624,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
             createHolder = E.d_2.J(true, policy)
             composer.d0(createHolder)
         }
-        val isCreate = createHolder as E.h0_2<Boolean>
+        val isCreate = createHolder as MutableState<Boolean>
         composer.r(false)
         composer.U(-203078936)
         var nameHolder = composer.K()
@@ -631,7 +632,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
             nameHolder = E.d_2.J("", policy)
             composer.d0(nameHolder)
         }
-        val accountName = nameHolder as E.h0_2<String>
+        val accountName = nameHolder as MutableState<String>
         composer.r(false)
         composer.U(-203077272)
         var passwordHolder = composer.K()
@@ -639,7 +640,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
             passwordHolder = E.d_2.J("", policy)
             composer.d0(passwordHolder)
         }
-        val password = passwordHolder as E.h0_2<String>
+        val password = passwordHolder as MutableState<String>
         composer.r(false)
         composer.U(-203075541)
         var serverHolder = composer.K()
@@ -647,7 +648,7 @@ fun AccountScreen(session: ChatSession, composer: E.s_2, changed: Int) {
             serverHolder = E.d_2.J(false, policy)
             composer.d0(serverHolder)
         }
-        val showServer = serverHolder as E.h0_2<Boolean>
+        val showServer = serverHolder as MutableState<Boolean>
         composer.r(false)
         val modifier = Q.l_2.b
         val padding = 24f
@@ -841,7 +842,7 @@ fun ChatAvatar(session: ChatSession, chatId: String, name: String, size: Float, 
             photoHolder = E.d_2.J(null, E.b0_2.m)
             composer.d0(photoHolder)
         }
-        val photo = photoHolder as E.h0_2<X.g_2?>
+        val photo = photoHolder as MutableState<X.g_2?>
         composer.r(false)
         composer.U(-1613367521)
         val reload = composer.i(session) or (idDirty == 32) or composer.g(photo)
@@ -1016,7 +1017,7 @@ fun ChatListPane(session: ChatSession, composer: E.s_2, changed: Int) {
             positionHolder = E.d_2.J(0, E.b0_2.m)
             composer.d0(positionHolder)
         }
-        val listPosition = positionHolder as E.h0_2<Int>
+        val listPosition = positionHolder as MutableState<Int>
         composer.r(false)
         composer.U(1853055145)
         val noChats = session.chats.value.isEmpty()
@@ -1121,7 +1122,7 @@ fun MessageComposer(session: ChatSession, composer: E.s_2, changed: Int) {
             draftHolder = E.d_2.J(C0.E_2("", 0L, 6), E.b0_2.m)
             composer.d0(draftHolder)
         }
-        val draft = draftHolder as E.h0_2<C0.E_2>
+        val draft = draftHolder as MutableState<C0.E_2>
         composer.r(false)
         val border = UiKit.colorBorder
         val modifier = Q.l_2.b
@@ -1186,7 +1187,7 @@ fun CountryPicker(session: ChatSession, composer: E.s_2, changed: Int) {
             queryHolder = E.d_2.J("", policy)
             composer.d0(queryHolder)
         }
-        val query = queryHolder as E.h0_2<String>
+        val query = queryHolder as MutableState<String>
         composer.r(false)
         composer.U(311048811)
         var positionHolder = composer.K()
@@ -1194,7 +1195,7 @@ fun CountryPicker(session: ChatSession, composer: E.s_2, changed: Int) {
             positionHolder = E.d_2.J(0, policy)
             composer.d0(positionHolder)
         }
-        val listPosition = positionHolder as E.h0_2<Int>
+        val listPosition = positionHolder as MutableState<Int>
         composer.r(false)
         val queryValue = query.value
         composer.U(311050295)
@@ -1343,7 +1344,7 @@ fun DocumentMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.
             openingHolder = E.d_2.J(false, E.b0_2.m)
             composer.d0(openingHolder)
         }
-        val opening = openingHolder as E.h0_2<Boolean>
+        val opening = openingHolder as MutableState<Boolean>
         composer.r(false)
         val text = msg.text
         // A blank text is shown as "document".
@@ -1574,7 +1575,7 @@ fun LinkDeviceScreen(session: ChatSession, composer: E.s_2, changed: Int) {
             modeHolder = E.d_2.J(false, E.b0_2.m)
             composer.d0(modeHolder)
         }
-        val usePhoneNumber = modeHolder as E.h0_2<Boolean>
+        val usePhoneNumber = modeHolder as MutableState<Boolean>
         composer.r(false)
         val modifier = Q.l_2.b
         val spacing = 16f
@@ -1776,7 +1777,7 @@ fun MediaPreviewOverlay(session: ChatSession, preview: MediaPreview, composer: E
             bytesHolder = E.d_2.J(null, policy)
             composer.d0(bytesHolder)
         }
-        val bytes = bytesHolder as E.h0_2<ByteArray?>
+        val bytes = bytesHolder as MutableState<ByteArray?>
         composer.r(false)
         composer.U(-620522999)
         val idChanged2 = composer.g(mediaId)
@@ -1785,7 +1786,7 @@ fun MediaPreviewOverlay(session: ChatSession, preview: MediaPreview, composer: E
             failedHolder = E.d_2.J(false, policy)
             composer.d0(failedHolder)
         }
-        val failed = failedHolder as E.h0_2<Boolean>
+        val failed = failedHolder as MutableState<Boolean>
         composer.r(false)
         composer.U(-620520676)
         val reload = ((dirty and 0x70) == 32) or composer.i(session) or composer.g(failed) or composer.g(bytes)
@@ -1928,7 +1929,7 @@ fun MemberList(session: ChatSession, chat: Chat, composer: E.s_2, changed: Int) 
             positionHolder = E.d_2.J(0, policy)
             composer.d0(positionHolder)
         }
-        val listPosition = positionHolder as E.h0_2<Int>
+        val listPosition = positionHolder as MutableState<Int>
         composer.r(false)
         composer.U(-1089869233)
         var queryHolder = composer.K()
@@ -1936,7 +1937,7 @@ fun MemberList(session: ChatSession, chat: Chat, composer: E.s_2, changed: Int) 
             queryHolder = E.d_2.J("", policy)
             composer.d0(queryHolder)
         }
-        val query = queryHolder as E.h0_2<String>
+        val query = queryHolder as MutableState<String>
         composer.r(false)
         val queryValue = query.value
         val members = session.members
@@ -2242,7 +2243,7 @@ fun ImageMessage(session: ChatSession, chatId: String, msg: Msg, composer: E.s_2
             thumbnailHolder = E.d_2.J(null, E.b0_2.m)
             composer.d0(thumbnailHolder)
         }
-        val thumbnail = thumbnailHolder as E.h0_2<X.g_2?>
+        val thumbnail = thumbnailHolder as MutableState<X.g_2?>
         composer.r(false)
         composer.U(1991838002)
         val sessionChanged = composer.i(session)
@@ -2549,7 +2550,7 @@ fun ChatDetailScreen(session: ChatSession, chat: Chat, composer: E.s_2, changed:
             pageHolder = E.d_2.J(pages - 1, E.b0_2.m)
             composer.d0(pageHolder)
         }
-        val page = pageHolder as E.h0_2<Int>
+        val page = pageHolder as MutableState<Int>
         composer.r(false)
         val messageCount: Int = messages.size
         composer.U(1370382674)

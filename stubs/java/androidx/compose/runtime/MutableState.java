@@ -1,5 +1,9 @@
-// Stand-in: the toolkit's observable state under its own name.
+// Stand-in for the toolkit's observable state; writes schedule a recomposition pass (see
+// androidx.compose.ui.platform.StateImpl).
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends runtime.MutableState<T> {
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
 }

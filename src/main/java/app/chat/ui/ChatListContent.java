@@ -37,7 +37,7 @@ import runtime.ComposerHolder;
 import runtime.CompositionContext;
 import runtime.EmptyHolder;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.DimensionUtils;
 import text.StringUtils;
 import ui.AlignmentConstants;

@@ -39,7 +39,7 @@ import runtime.ComposerHolder;
 import runtime.CompositionContext;
 import runtime.EmptyHolder;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.DimensionUtils;
 import ui.AlignmentConstants;
 import ui.FillDimension;

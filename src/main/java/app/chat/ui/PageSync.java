@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import E.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ import java.util.List;
  */
 public final class PageSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $pages;
-    public final h0_2 $page$delegate;
+    public final MutableState $page$delegate;
 
-    public PageSync(List list, h0_2 pageState, Continuation completion) {
+    public PageSync(List list, MutableState pageState, Continuation completion) {
         super(2, completion);
         this.$pages = list;
         this.$page$delegate = pageState;

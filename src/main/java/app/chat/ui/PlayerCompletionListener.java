@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.media.MediaPlayer;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
     public final MutableState playingState;

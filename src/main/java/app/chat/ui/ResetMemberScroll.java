@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import E.h0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetMemberScroll extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final h0_2 $page$delegate;
+    public final MutableState $page$delegate;
 
-    public ResetMemberScroll(h0_2 pageState, Continuation completion) {
+    public ResetMemberScroll(MutableState pageState, Continuation completion) {
         super(2, completion);
         this.$page$delegate = pageState;
     }

@@ -20,9 +20,9 @@ abstract class SessionJob(private val block: suspend () -> Unit) : Function2<Any
 @Suppress("UNCHECKED_CAST")
 class SubmitSignIn(
     session: ChatSession,
-    name: runtime.MutableState<*>,
-    password: runtime.MutableState<*>,
-    isCreate: runtime.MutableState<*>,
+    name: MutableState<*>,
+    password: MutableState<*>,
+    isCreate: MutableState<*>,
     completion: Continuation<*>?,
 ) : SessionJob({
     submitSignIn(session, name as MutableState<String>, password as MutableState<String>, isCreate as MutableState<Boolean>)
@@ -58,7 +58,7 @@ class OpenFileWithIntent(
     chatId: String,
     msg: Msg,
     fileName: String,
-    opening: runtime.MutableState<*>,
+    opening: MutableState<*>,
     completion: Continuation<*>?,
 ) : SessionJob({ openFileWithIntent(context, session, chatId, msg, fileName, opening as MutableState<Boolean>) })
 
@@ -68,9 +68,9 @@ class PlayVoiceNote(
     session: ChatSession,
     chatId: String,
     msg: Msg,
-    loading: runtime.MutableState<*>,
-    playing: runtime.MutableState<*>,
-    player: runtime.MutableState<*>,
+    loading: MutableState<*>,
+    playing: MutableState<*>,
+    player: MutableState<*>,
     completion: Continuation<*>?,
 ) : SessionJob({
     playVoiceNote(context, session, chatId, msg, loading as MutableState<Boolean>, playing as MutableState<Boolean>,

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import E.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.dalrorel.app.Rx;
 
@@ -59,7 +59,7 @@ public final class SettingsComposable implements Function2 {
             default:
                 E.s_2 composer4 = (E.s_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.A()) {
-                    h0_2 state = (h0_2) this.$mediaState$delegate;
+                    MutableState state = (MutableState) this.$mediaState$delegate;
                     // Reads the state during composition, so the field recomposes whenever the
                     // state is replaced.
                     C0.E_2 value = (C0.E_2) state.getValue();

@@ -6,7 +6,7 @@ import core.ChatItem;
 import effects.DisposableEffectHandle;
 import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the callback argument into state. The argument's type depends on actionIndex: String,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import app.auth.ChatSession;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Launches the search submission in the session's scope. The call returns immediately and does not

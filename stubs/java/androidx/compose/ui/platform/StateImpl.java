@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 import java.util.Objects;
 
-public final class StateImpl<T> implements E.h0_2<T> {
+public final class StateImpl<T> implements androidx.compose.runtime.MutableState<T> {
     private volatile T value;
 
     public StateImpl(T value) {
