@@ -198,7 +198,7 @@ public abstract class ConnectScreenKt {
         }
         RestartScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new LabelComposable(text, (Function0) onClick, modifier2, z, z2, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateBlock = new LabelComposable(text, onClick, modifier2, z, z2, i, i2);
         }
     }
 

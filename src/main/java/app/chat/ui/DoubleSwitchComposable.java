@@ -31,12 +31,12 @@ public final class DoubleSwitchComposable implements Function2 {
                 E.s_2 composer = (E.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 1 is added to the changed flags so the restarted navigator recomposes.
-                ConnectScreenKt.PageNavigator(this.$pageCount, this.$page, (Function1) this.$onPage, (modifier.Modifier) this.$modifier, composer, E.d_2.T(this.$$changed | 1));
+                ConnectScreenKt.PageNavigator(this.$pageCount, this.$page, this.$onPage, (modifier.Modifier) this.$modifier, composer, E.d_2.T(this.$$changed | 1));
                 break;
             default:
                 E.s_2 composer2 = (E.s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ConnectScreenKt.PageNavigator(this.$pageCount, this.$page, (Function1) this.$onPage, (modifier.Modifier) this.$modifier, composer2, E.d_2.T(this.$$changed | 1));
+                ConnectScreenKt.PageNavigator(this.$pageCount, this.$page, this.$onPage, (modifier.Modifier) this.$modifier, composer2, E.d_2.T(this.$$changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

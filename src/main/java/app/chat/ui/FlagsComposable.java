@@ -33,7 +33,7 @@ public final class FlagsComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The changed flags get bit 1 set to force recomposition. The defaults mask is passed on
         // unchanged so omitted parameters keep their defaults.
-        ConnectScreenKt.ValueTextField(this.$value, (Function1) this.$onChange, this.$label, this.$enabled, this.$numeric, (modifier.Modifier) this.$modifier, composer, E.d_2.T(this.$$changed | 1), this.$$default);
+        ConnectScreenKt.ValueTextField(this.$value, this.$onChange, this.$label, this.$enabled, this.$numeric, (modifier.Modifier) this.$modifier, composer, E.d_2.T(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

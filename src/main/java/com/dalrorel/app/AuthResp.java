@@ -131,7 +131,7 @@ public final class AuthResp {
                     mask |= 2;
                 } else if (index == 2) {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, error);
+                    error = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, error);
                     mask |= 4;
                 } else {
                     throw new UnknownFieldException(index);

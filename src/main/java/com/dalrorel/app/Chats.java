@@ -107,7 +107,7 @@ public final class Chats {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializerArr[0], list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializerArr[0], list);
                     mask |= 1;
                 } else {
                     throw new UnknownFieldException(index);

@@ -110,7 +110,7 @@ public final class Members {
                     }
                     // The list read so far is passed back as the previous value when the key
                     // appears more than once.
-                    list = (List) input.decodeSerializableElement(desc, 0, serializers[0], list);
+                    list = input.decodeSerializableElement(desc, 0, serializers[0], list);
                     seenFields |= 1;
                 }
             }

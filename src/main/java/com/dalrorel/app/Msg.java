@@ -226,7 +226,7 @@ public final class Msg {
                         seenFields |= 128;
                         break;
                     case 8:
-                        reactions = (List) input.decodeSerializableElement(desc, 8, serializers[8], reactions);
+                        reactions = input.decodeSerializableElement(desc, 8, serializers[8], reactions);
                         seenFields |= 256;
                         break;
                     default:
