@@ -24,10 +24,10 @@ public final class AvatarDownloader extends SuspendLambda implements Function2<O
     public final ChatSession session;
     public final String jid;
 
-    public AvatarDownloader(ChatSession chatViewModel, String str, Continuation continuation) {
+    public AvatarDownloader(ChatSession chatViewModel, String jid, Continuation continuation) {
         super(2, continuation);
         this.session = chatViewModel;
-        this.jid = str;
+        this.jid = jid;
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class AvatarRecompose implements Function2 {
     public final float size;
     public final int changedFlags;
 
-    public AvatarRecompose(ChatSession chatSession, String str, String str2, float f, int i) {
+    public AvatarRecompose(ChatSession chatSession, String contactJid, String contactName, float size, int changedFlags) {
         this.chatViewModel = chatSession;
-        this.contactJid = str;
-        this.contactName = str2;
-        this.size = f;
-        this.changedFlags = i;
+        this.contactJid = contactJid;
+        this.contactName = contactName;
+        this.size = size;
+        this.changedFlags = changedFlags;
     }
 
     @Override

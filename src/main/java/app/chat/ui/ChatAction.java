@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChatAction implements Function0 {
     public final Chat chat;
-    public final int labelId;
+    public final int action;
     public final ChatSession session;
 
-    public ChatAction(ChatSession chatSession, Chat chat, int i) {
-        this.labelId = i;
+    public ChatAction(ChatSession chatSession, Chat chat, int action) {
+        this.action = action;
         this.session = chatSession;
         this.chat = chat;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.labelId) {
+        switch (this.action) {
             case 0:
                 ChatSession chatSession0 = this.session;
                 // Launched asynchronously on the session scope, so the members arrive after this call

@@ -73,8 +73,8 @@ public final class ChatListContent implements Function3, Function1 {
         this.chat = null;
     }
 
-    public ChatListContent(List list, ChatSession chatSession, Chat chat) {
-        this.messages = list;
+    public ChatListContent(List messages, ChatSession chatSession, Chat chat) {
+        this.messages = messages;
         this.chatViewModel = chatSession;
         this.chat = chat;
         this.viewModel = null;

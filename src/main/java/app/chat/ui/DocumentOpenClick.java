@@ -20,13 +20,13 @@ public final class DocumentOpenClick implements Function0 {
     public final Msg msg;
     public final String fileName;
 
-    public DocumentOpenClick(ChatSession chatViewModel, MutableState mutableState, Context context, String str, Msg msg, String str2) {
+    public DocumentOpenClick(ChatSession chatViewModel, MutableState busyState, Context context, String chatJid, Msg msg, String fileName) {
         this.viewModel = chatViewModel;
-        this.busyState = mutableState;
+        this.busyState = busyState;
         this.context = context;
-        this.chatJid = str;
+        this.chatJid = chatJid;
         this.msg = msg;
-        this.fileName = str2;
+        this.fileName = fileName;
     }
 
     @Override

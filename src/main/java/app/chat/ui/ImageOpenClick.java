@@ -12,9 +12,9 @@ public final class ImageOpenClick implements Function0 {
     public final String chatJid;
     public final Msg msg;
 
-    public ImageOpenClick(ChatSession chatViewModel, String str, Msg msg) {
+    public ImageOpenClick(ChatSession chatViewModel, String chatJid, Msg msg) {
         this.viewModel = chatViewModel;
-        this.chatJid = str;
+        this.chatJid = chatJid;
         this.msg = msg;
     }
 

@@ -61,10 +61,10 @@ public final class ListBody implements Function3 {
     public final MutableState pageState;
     public final ChatSession viewModel;
 
-    public ListBody(List list, MutableState mutableState, ChatSession chatSession, int i) {
-        this.kind = i;
-        this.items = list;
-        this.pageState = mutableState;
+    public ListBody(List items, MutableState pageState, ChatSession chatSession, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.pageState = pageState;
         this.viewModel = chatSession;
     }
 

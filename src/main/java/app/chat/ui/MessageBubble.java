@@ -55,9 +55,9 @@ public final class MessageBubble implements Function2 {
     public final String chatJid;
     public final Msg msg;
 
-    public MessageBubble(ChatSession chatViewModel, String str, Msg msg) {
+    public MessageBubble(ChatSession chatViewModel, String chatJid, Msg msg) {
         this.viewModel = chatViewModel;
-        this.chatJid = str;
+        this.chatJid = chatJid;
         this.msg = msg;
     }
 

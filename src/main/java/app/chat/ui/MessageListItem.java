@@ -18,10 +18,10 @@ public final class MessageListItem extends Lambda implements Function4 {
     public final ChatSession $viewModel;
     public final Chat $chat;
 
-    public MessageListItem(List list, List list2, ChatSession chatSession, Chat chat) {
+    public MessageListItem(List messages, List pages, ChatSession chatSession, Chat chat) {
         super(4);
-        this.$messages = list;
-        this.$pages = list2;
+        this.$messages = messages;
+        this.$pages = pages;
         this.$viewModel = chatSession;
         this.$chat = chat;
     }

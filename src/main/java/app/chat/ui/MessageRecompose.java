@@ -17,12 +17,12 @@ public final class MessageRecompose implements Function2 {
     public final Msg message;
     public final int changedFlags;
 
-    public MessageRecompose(ChatSession chatSession, String str, Msg msg, int i, int i2) {
-        this.variant = i2;
+    public MessageRecompose(ChatSession chatSession, String text, Msg msg, int changedFlags, int variant) {
+        this.variant = variant;
         this.chatViewModel = chatSession;
-        this.text = str;
+        this.text = text;
         this.message = msg;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

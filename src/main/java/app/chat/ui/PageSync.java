@@ -16,9 +16,9 @@ public final class PageSync extends SuspendLambda implements Function2<Object, O
     public final List $pages;
     public final MutableState $page$delegate;
 
-    public PageSync(List list, MutableState pageState, Continuation completion) {
+    public PageSync(List pages, MutableState pageState, Continuation completion) {
         super(2, completion);
-        this.$pages = list;
+        this.$pages = pages;
         this.$page$delegate = pageState;
     }
 

@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState;
 public final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
     public final MutableState playingState;
 
-    public PlayerCompletionListener(MutableState mutableState) {
-        this.playingState = mutableState;
+    public PlayerCompletionListener(MutableState playingState) {
+        this.playingState = playingState;
     }
 
     @Override

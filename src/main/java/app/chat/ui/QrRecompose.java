@@ -13,10 +13,10 @@ public final class QrRecompose implements Function2 {
     public final float pixelSize;
     public final int changedFlags;
 
-    public QrRecompose(QrMatrix qrMatrix, float f, int i) {
+    public QrRecompose(QrMatrix qrMatrix, float pixelSize, int changedFlags) {
         this.qrMatrix = qrMatrix;
-        this.pixelSize = f;
-        this.changedFlags = i;
+        this.pixelSize = pixelSize;
+        this.changedFlags = changedFlags;
     }
 
     @Override

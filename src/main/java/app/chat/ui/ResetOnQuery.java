@@ -14,9 +14,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ResetOnQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState pageState;
 
-    public ResetOnQuery(MutableState mutableState, Continuation continuation) {
+    public ResetOnQuery(MutableState pageState, Continuation continuation) {
         super(2, continuation);
-        this.pageState = mutableState;
+        this.pageState = pageState;
     }
 
     @Override

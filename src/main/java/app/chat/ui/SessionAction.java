@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function0;
  * and never changes.
  */
 public final class SessionAction implements Function0 {
-    public final int labelId;
+    public final int action;
     public final ChatSession session;
 
-    public SessionAction(ChatSession chatSession, int i) {
-        this.labelId = i;
+    public SessionAction(ChatSession chatSession, int action) {
+        this.action = action;
         this.session = chatSession;
     }
 
@@ -30,7 +30,7 @@ public final class SessionAction implements Function0 {
     public final Object invoke() {
         // Codes 0 to 7 are handled explicitly; any other value, including negatives, falls to the
         // forward action.
-        switch (this.labelId) {
+        switch (this.action) {
             case 0:
                 ChatSession chatSession0 = this.session;
                 // Launches on the session scope rather than running inline, so the caller returns

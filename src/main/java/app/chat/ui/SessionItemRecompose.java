@@ -21,11 +21,11 @@ public final class SessionItemRecompose implements Function2 {
     public final int variant;
     public final ChatSession session;
 
-    public SessionItemRecompose(ChatSession chatSession, Object obj, int i, int i2) {
-        this.variant = i2;
+    public SessionItemRecompose(ChatSession chatSession, Object payload, int changedFlags, int variant) {
+        this.variant = variant;
         this.session = chatSession;
-        this.payload = obj;
-        this.changedFlags = i;
+        this.payload = payload;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class SessionRecompose implements Function2 {
     public final ChatSession viewModel;
     public final int changedFlags;
 
-    public SessionRecompose(ChatSession chatSession, int i, int i2) {
-        this.caseIndex = i2;
+    public SessionRecompose(ChatSession chatSession, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = chatSession;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -22,8 +22,8 @@ public final class SessionTextSetter implements Function1 {
     public final int actionIndex;
     public final ChatSession viewModel;
 
-    public SessionTextSetter(ChatSession chatSession, int i) {
-        this.actionIndex = i;
+    public SessionTextSetter(ChatSession chatSession, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.viewModel = chatSession;
     }
 

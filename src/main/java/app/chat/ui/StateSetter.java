@@ -16,9 +16,9 @@ public final class StateSetter implements Function1 {
     public final int actionIndex;
     public final MutableState state;
 
-    public StateSetter(MutableState mutableState, int i) {
-        this.actionIndex = i;
-        this.state = mutableState;
+    public StateSetter(MutableState state, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -12,9 +12,9 @@ public final class StateToggle implements Function0 {
     public final int actionIndex;
     public final MutableState state;
 
-    public StateToggle(MutableState mutableState, int i) {
-        this.actionIndex = i;
-        this.state = mutableState;
+    public StateToggle(MutableState state, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.state = state;
     }
 
     @Override // Function0

@@ -14,22 +14,22 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SubmitAuth implements Function0 {
     public final ChatSession viewModel;
-    public final MutableState connectedState;
-    public final MutableState typedState;
-    public final MutableState selectedState;
+    public final MutableState nameState;
+    public final MutableState passwordState;
+    public final MutableState isSignupState;
 
-    public SubmitAuth(ChatSession chatSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SubmitAuth(ChatSession chatSession, MutableState nameState, MutableState passwordState, MutableState isSignupState) {
         this.viewModel = chatSession;
-        this.connectedState = mutableState;
-        this.typedState = mutableState2;
-        this.selectedState = mutableState3;
+        this.nameState = nameState;
+        this.passwordState = passwordState;
+        this.isSignupState = isSignupState;
     }
 
     @Override // Function0
     public final Object invoke() {
         ChatSession chatSession = this.viewModel;
         // The final 3 marks the context and start arguments as defaulted.
-        BuildersKt.launch(chatSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSignIn(chatSession, this.connectedState, this.typedState, this.selectedState, null));
+        BuildersKt.launch(chatSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSignIn(chatSession, this.nameState, this.passwordState, this.isSignupState, null));
         return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class VoicePlayClick implements Function0 {
     public final String chatJid;
     public final Msg msg;
 
-    public VoicePlayClick(ChatSession chatViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, String str, Msg msg) {
+    public VoicePlayClick(ChatSession chatViewModel, MutableState playerState, MutableState playingState, MutableState loadingState, Context context, String chatJid, Msg msg) {
         this.viewModel = chatViewModel;
-        this.playerState = mutableState;
-        this.playingState = mutableState2;
-        this.loadingState = mutableState3;
+        this.playerState = playerState;
+        this.playingState = playingState;
+        this.loadingState = loadingState;
         this.context = context;
-        this.chatJid = str;
+        this.chatJid = chatJid;
         this.msg = msg;
     }
 
