@@ -15,11 +15,6 @@ public class v_2 {
         return new o1.h_2(exception);
     }
 
-    /** readText */
-    public static String z(java.io.Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
-    }
-
     /** LazyColumn: every item of the list the content declares, in order, inside one list node. */
     public static void a(Object modifier, r.x_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,

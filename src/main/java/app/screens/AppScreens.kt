@@ -146,7 +146,7 @@ fun movedMoreHorizontally(changes: ArrayList<*>): Boolean {
         val result = ArrayList<Any?>()
         deltas = result
         var previous = changes[0]
-        val lastIndex = p1.l_2.e0(changes)
+        val lastIndex = changes.lastIndex
         var index = 0
         while (index < lastIndex) {
             index++
@@ -163,18 +163,18 @@ fun movedMoreHorizontally(changes: ArrayList<*>): Boolean {
             previous = current
         }
     } else {
-        deltas = p1.s_2.h
+        deltas = emptyList<Any?>()
     }
     val total: Long
     if (deltas.size == 1) {
-        total = (p1.k_2.o0(deltas) as W.c_2).a_2
+        total = (deltas.first() as W.c_2).a_2
     } else {
         if (deltas.isEmpty()) {
             // This cannot be reached: two or more positions always give at least one delta.
             throw UnsupportedOperationException("Empty collection can't be reduced.")
         }
-        var sum = p1.k_2.o0(deltas)
-        val lastIndex = p1.l_2.e0(deltas)
+        var sum = deltas.first()
+        val lastIndex = deltas.lastIndex
         if (1 <= lastIndex) {
             var index = 1
             while (true) {
@@ -422,7 +422,7 @@ fun readFileText(file: File): String {
     val reader = InputStreamReader(FileInputStream(file), charset)
     val text: String
     try {
-        text = p1.v_2.z(reader)
+        text = reader.readText()
     } catch (e: Throwable) {
         try {
             throw e
@@ -1479,7 +1479,7 @@ fun InitialsAvatar(name: String, seed: String, size: Float, composer: E.s_2, cha
                     nonBlank.add(word)
                 }
             }
-            val firstTwo: Iterable<*> = p1.k_2.x0(nonBlank, 2)
+            val firstTwo: Iterable<*> = nonBlank.take(2)
             val letters = ArrayList<Char>()
             val wordIterator = firstTwo.iterator()
             var letter: Char?
@@ -1497,7 +1497,7 @@ fun InitialsAvatar(name: String, seed: String, size: Float, composer: E.s_2, cha
                     letters.add(letter)
                 }
             }
-            var initials = p1.k_2.s0(letters, "", null, null, null, 62).uppercase()
+            var initials = letters.joinToString("").uppercase()
             // If the name yields no letters, the first letter or digit of the seed is used, and
             // "?" when the seed has none.
             if (initials.isBlank()) {
@@ -1519,7 +1519,7 @@ fun InitialsAvatar(name: String, seed: String, size: Float, composer: E.s_2, cha
         }
         val initials = initialsHolder as String
         composer.r(false)
-        val palette = p1.l_2.f0(arrayOf(4293783021L, 4292927712L, 4292138196L, 4294111986L, 4293454056L))
+        val palette = listOf(4293783021L, 4292927712L, 4292138196L, 4294111986L, 4293454056L)
         composer.U(343450079)
         var hashHolder = composer.K()
         if (seedDirty == 32 || hashHolder === empty) {
@@ -2216,7 +2216,7 @@ fun createParagraph(
     maxLines: Int,
     defaults: Int
 ): w0.a {
-    val none = p1.s_2.h
+    val none = emptyList<Any?>()
     // Bit 0x20 of the defaults mask means the span styles were not passed, so none are used.
     val styles = if ((defaults and 0x20) != 0) none else spanStyles
     return w0.a(E0.d_2(text, style, styles, none, fontResolver, density), maxLines, false, constraints)
@@ -2898,7 +2898,7 @@ suspend fun downloadMediaToCache(
         }
         safeChars.add(ch)
     }
-    val safeName = p1.k_2.s0(safeChars, "", null, null, null, 62)
+    val safeName = safeChars.joinToString("")
     val file = File(context.cacheDir, "m_" + safeName + "." + extension)
     // A cached file of 16 bytes or less is treated as incomplete and is downloaded again.
     if (file.exists() && file.length() > 16L) {
